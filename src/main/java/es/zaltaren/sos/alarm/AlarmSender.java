@@ -1,0 +1,106 @@
+package es.zaltaren.sos.alarm;
+
+import android.util.Log;
+
+import es.zaltaren.sdk.model.location.Location;
+import es.zaltaren.sos.api.SosApiClient;
+import es.zaltaren.sos.util.AppPreferences;
+import es.zaltaren.sos.util.Analytics;
+import es.zaltaren.sos.util.MainThreadHandler;
+
+import java.io.IOException;
+import java.util.Map;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import org.json.JSONException;
+
+public class AlarmSender {
+    private static final String TAG = "b";
+
+    private final AppPreferences appPrefs;
+
+    public AlarmSender(AppPreferences appPrefs) {
+        this.appPrefs = appPrefs;
+    }
+
+    public interface AlarmCallback {
+        void onSuccess();
+        void onError(String message);
+    }
+
+    /**
+     * buildingId and the location's floor identifier must parse as integers, even for outdoor
+     * locations. Otherwise Integer.valueOf throws NumberFormatException, which is not caught here.
+     * The callback must be non-null and is always invoked on the main thread.
+     */
+    public void sendAlarm(String buildingId, Location location, String type, final AlarmCallback callback, Map<String, String> customFields) {
+
+        Log.v(TAG, "send alarm: ");
+
+        String createdBy = appPrefs.getUserUuid();
+        AlarmLocation.LocationType locationType = location.isIndoor() ? AlarmLocation.LocationType.INDOOR : AlarmLocation.LocationType.OUTDOOR;
+
+        AlarmPayload logData = new AlarmPayload(locationType,
+                createdBy,
+                location.getCartesianCoordinate().getX(),
+                location.getCartesianCoordinate().getY(),
+                location.getCoordinate().getLatitude(),
+                location.getCoordinate().getLongitude(),
+                Integer.valueOf(buildingId),
+                Integer.valueOf(location.getFloorIdentifier()),
+                type,
+                customFields);
+
+        // A JSONException, such as from a non-finite coordinate, is only sent to analytics. The
+        // callback is never called in that case.
+        try {
+            String serviceUrl = String.format("%s/api/v1/alarms", appPrefs.getDashboardUrl());
+            SosApiClient.getInstance().post2(serviceUrl, logData.toJson(), new Callback() {
+                @Override
+                public void onFailure(Call call, final IOException e) {
+                    Log.e(TAG, "onFailure: " + e);
+                    // OkHttp calls back on a background thread, so results are posted to the main
+                    // thread for the caller.
+                    MainThreadHandler.getHandler().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onError(e.getMessage());
+                        }
+                    });
+
+                }
+
+                @Override
+                public void onResponse(Call call, final Response response) throws IOException {
+                    Log.d(TAG, "onResponse: " + response.code());
+                    // Any non-2xx code is reported with the response's status message.
+                    if (!response.isSuccessful()) {
+                        MainThreadHandler.getHandler().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                callback.onError(response.message());
+                            }
+                        });
+                        return;
+                    }
+
+                    MainThreadHandler.getHandler().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onSuccess();
+                        }
+                    });
+                    // The response can be closed right after posting, because the posted runnable
+                    // does not read it.
+                    response.close();
+                }
+            });
+
+        } catch (JSONException e) {
+            Analytics.logException(e);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package es.zaltaren.sos.settings.usage2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import es.zaltaren.prosegurapp.R;
+
+/** Preferences Activity. */
+public class PreferencesActivity extends AppCompatActivity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_preferences);
+  }
+
+  /**
+   * Opens this screen from any context with an explicit intent to this activity.
+   */
+  public static void start(Context context) {
+    Intent intent = createIntent(context);
+    context.startActivity(intent);
+  }
+
+  private static Intent createIntent(Context context) {
+    return new Intent(context, PreferencesActivity.class);
+  }
+}

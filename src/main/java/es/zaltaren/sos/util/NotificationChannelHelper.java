@@ -1,0 +1,24 @@
+package es.zaltaren.sos.util;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import es.zaltaren.prosegurapp.R;
+
+public class NotificationChannelHelper {
+    /**
+     * The channel id is the text of zaltaren_sdk_foreground, so changing that string creates a new
+     * channel. Needs Android 8.0 or later. With a null manager, the id is still returned.
+     */
+    public static String createChannel(Context context, NotificationManager notificationManager) {
+        String channel_name = context.getString(R.string.zaltaren_sdk_foreground);
+        String app_background = context.getString(R.string.app_background);
+        NotificationChannel mChannel =
+                new NotificationChannel(channel_name, app_background, NotificationManager.IMPORTANCE_LOW);
+        if (notificationManager != null) {
+            notificationManager.createNotificationChannel(mChannel);
+        }
+        return mChannel.getId();
+    }
+}

@@ -1,0 +1,18 @@
+package es.zaltaren.sos.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class TimestampFormatter {
+
+    /**
+     * One formatter instance is shared by every caller of currentTimestamp.
+     */
+    private static final SimpleDateFormat formatter =
+            new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS+0000");
+
+    public static String currentTimestamp() {
+        return formatter.format(new Date());
+    }
+
+}
