@@ -1,11 +1,11 @@
 package es.zaltaren.sdk.v1.messages;
 
-import com.google.b.aa;
-import com.google.b.l;
-import com.google.b.o;
-import com.google.b.r;
-import com.google.b.s;
-import com.google.b.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import es.zaltaren.sdk.v1.proto.device.consumer.DeviceConsumer;
 
 import java.io.IOException;
@@ -17,10 +17,10 @@ public final class DebugIndoorOutdoorOuterClass {
    * No extensions are declared in this file, so nothing is added to the registry.
    */
   public static void registerAllExtensions(
-      l registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface DebugIndoorOutdoorOrBuilder extends
-      y {
+      MessageLiteOrBuilder {
 
     long getMac();
 
@@ -35,7 +35,7 @@ public final class DebugIndoorOutdoorOuterClass {
     public DebugIndoorOutdoor.DebugInfoCase getDebugInfoCase();
   }
 
-  public static final class DebugIndoorOutdoor extends o<DebugIndoorOutdoor, DebugIndoorOutdoor.Builder> implements DebugIndoorOutdoorOrBuilder {
+  public static final class DebugIndoorOutdoor extends GeneratedMessageLite<DebugIndoorOutdoor, DebugIndoorOutdoor.Builder> implements DebugIndoorOutdoorOrBuilder {
     /**
      * debugInfoCase_ and debugInfo_ form one slot shared by fields 4 and 5. Case 0 goes with null,
      * case 4 with a DeviceConsumer, and case 5 with a Log. Every writer here sets both fields
@@ -54,7 +54,7 @@ public final class DebugIndoorOutdoorOuterClass {
     /**
      * The values equal the field numbers of the members, and 0 means neither member is set.
      */
-    public enum DebugInfoCase implements r.c_2 {
+    public enum DebugInfoCase implements Internal.EnumLite {
       DEVICECONSUMER(4),
       LOG(5),
       DEBUGINFO_NOT_SET(0);
@@ -179,7 +179,7 @@ public final class DebugIndoorOutdoorOuterClass {
   if (debugInfoCase_ == 4 &&
         debugInfo_ != DeviceConsumer.getDefaultInstance()) {
       debugInfo_ = DeviceConsumer.newBuilder((DeviceConsumer) debugInfo_)
-          .mergeFrom(value).buildPartial_2();
+          .mergeFrom(value).buildPartial();
     } else {
       debugInfo_ = value;
     }
@@ -220,7 +220,7 @@ public final class DebugIndoorOutdoorOuterClass {
   if (debugInfoCase_ == 5 &&
         debugInfo_ != Log.getDefaultInstance()) {
       debugInfo_ = Log.newBuilder((Log) debugInfo_)
-          .mergeFrom(value).buildPartial_2();
+          .mergeFrom(value).buildPartial();
     } else {
       debugInfo_ = value;
     }
@@ -237,24 +237,24 @@ public final class DebugIndoorOutdoorOuterClass {
     }
 
     @Override
-    public final void writeTo(com.google.b.h output)
+    public final void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       // Scalars equal to 0 are not written. A field set to 0 therefore reads back the same as one
       // never set.
       if (mac_ != 0L) {
-        output.a(1, mac_);
+        output.writeInt64(1, mac_);
       }
       if (timestamp_ != 0L) {
-        output.a(2, timestamp_);
+        output.writeInt64(2, timestamp_);
       }
       if (timestampSession_ != 0L) {
-        output.a(3, timestampSession_);
+        output.writeInt64(3, timestampSession_);
       }
       if (debugInfoCase_ == 4) {
-        output.a(4, (DeviceConsumer) debugInfo_);
+        output.writeMessage(4, (DeviceConsumer) debugInfo_);
       }
       if (debugInfoCase_ == 5) {
-        output.a(5, (Log) debugInfo_);
+        output.writeMessage(5, (Log) debugInfo_);
       }
     }
 
@@ -268,54 +268,54 @@ public final class DebugIndoorOutdoorOuterClass {
       // disagree with the bytes written.
       size = 0;
       if (mac_ != 0L) {
-        size += com.google.b.h.c(1, mac_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, mac_);
       }
       if (timestamp_ != 0L) {
-        size += com.google.b.h.c(2, timestamp_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, timestamp_);
       }
       if (timestampSession_ != 0L) {
-        size += com.google.b.h.c(3, timestampSession_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, timestampSession_);
       }
       if (debugInfoCase_ == 4) {
-        size += com.google.b.h.b(4, (DeviceConsumer) debugInfo_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (DeviceConsumer) debugInfo_);
       }
       if (debugInfoCase_ == 5) {
-        size += com.google.b.h.b(5, (Log) debugInfo_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (Log) debugInfo_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static DebugIndoorOutdoor parseFrom(
-        com.google.b.f_2 data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DebugIndoorOutdoor parseFrom(
-        com.google.b.f_2 data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DebugIndoorOutdoor parseFrom(byte[] data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DebugIndoorOutdoor parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DebugIndoorOutdoor parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DebugIndoorOutdoor parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DebugIndoorOutdoor parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -323,20 +323,20 @@ public final class DebugIndoorOutdoorOuterClass {
     }
     public static DebugIndoorOutdoor parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DebugIndoorOutdoor parseFrom(
-        com.google.b.g input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DebugIndoorOutdoor parseFrom(
-        com.google.b.g input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -350,7 +350,7 @@ public final class DebugIndoorOutdoorOuterClass {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           DebugIndoorOutdoor, Builder> implements
           DebugIndoorOutdoorOrBuilder {
       private Builder() {
@@ -475,7 +475,7 @@ public final class DebugIndoorOutdoorOuterClass {
     }
     @Override
     protected final Object dynamicMethod(
-        o.i method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -491,77 +491,77 @@ public final class DebugIndoorOutdoorOuterClass {
           return new Builder();
         }
         case VISIT: {
-          o.j visitor =
-              (o.j) arg1;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg1;
           DebugIndoorOutdoor other = (DebugIndoorOutdoor) arg2;
-          mac_ = visitor.a(mac_ != 0L, mac_,
+          mac_ = visitor.visitLong(mac_ != 0L, mac_,
                 other.mac_ != 0L, other.mac_);
-          timestamp_ = visitor.a(timestamp_ != 0L, timestamp_,
+          timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
                 other.timestamp_ != 0L, other.timestamp_);
-          timestampSession_ = visitor.a(timestampSession_ != 0L, timestampSession_,
+          timestampSession_ = visitor.visitLong(timestampSession_ != 0L, timestampSession_,
                 other.timestampSession_ != 0L, other.timestampSession_);
           // The branch follows other's case. The boolean says whether this message already holds
           // the same member.
           switch (other.getDebugInfoCase()) {
             case DEVICECONSUMER: {
-              debugInfo_ = visitor.c(debugInfoCase_ == 4,
+              debugInfo_ = visitor.visitOneofMessage(debugInfoCase_ == 4,
                   debugInfo_, other.debugInfo_);
               break;
             }
             case LOG: {
-              debugInfo_ = visitor.c(debugInfoCase_ == 5,
+              debugInfo_ = visitor.visitOneofMessage(debugInfoCase_ == 5,
                   debugInfo_, other.debugInfo_);
               break;
             }
             case DEBUGINFO_NOT_SET: {
-              visitor.a(debugInfoCase_ != 0);
+              visitor.visitOneofNotSet(debugInfoCase_ != 0);
               break;
             }
           }
           // The case number is copied from other only for the visitor o.h.a and only when other
           // has a case set. With any other visitor, debugInfoCase_ keeps its value even if
           // debugInfo_ changed.
-          if (visitor == o.h.a &&
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE &&
               other.debugInfoCase_ != 0) {
             this.debugInfoCase_ = other.debugInfoCase_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input =
-              (com.google.b.g) arg1;
-          l extensionRegistry =
-              (l) arg2;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg1;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg2;
           try {
             boolean done = false;
             while (!done) {
               // Each tag packs the field number and wire type as field << 3 | type. For example, 8
               // = 1 << 3 | 0 and 34 = 4 << 3 | 2, so fields 1 to 3 arrive as varints and fields 4
               // and 5 as length-delimited messages. A tag of 0 ends the loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  mac_ = input.e();
+                  mac_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  timestamp_ = input.e();
+                  timestamp_ = input.readInt64();
                   break;
                 }
                 case 24: {
 
-                  timestampSession_ = input.e();
+                  timestampSession_ = input.readInt64();
                   break;
                 }
                 // If a DeviceConsumer is already held, the newly read one is merged into it
@@ -575,11 +575,11 @@ public final class DebugIndoorOutdoorOuterClass {
                     subBuilder = ((DeviceConsumer) debugInfo_).toBuilder();
                   }
                   debugInfo_ =
-                      input.a(
+                      input.readMessage(
                           DeviceConsumer.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((DeviceConsumer) debugInfo_);
-                    debugInfo_ = subBuilder.buildPartial_2();
+                    debugInfo_ = subBuilder.buildPartial();
                   }
                   debugInfoCase_ = 4;
                   break;
@@ -592,24 +592,24 @@ public final class DebugIndoorOutdoorOuterClass {
                     subBuilder = ((Log) debugInfo_).toBuilder();
                   }
                   debugInfo_ =
-                      input.a(
+                      input.readMessage(
                           Log.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((Log) debugInfo_);
-                    debugInfo_ = subBuilder.buildPartial_2();
+                    debugInfo_ = subBuilder.buildPartial();
                   }
                   debugInfoCase_ = 5;
                   break;
                 }
               }
             }
-          } catch (s e) {
+          } catch (InvalidProtocolBufferException e) {
             // Both failure kinds leave as an unchecked RuntimeException. An IOException is first
             // wrapped in an s built from its message.
-            throw new RuntimeException(e.a(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new s(e.getMessage()).a(this));
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // MERGE_FROM_STREAM has no break, so after a normal finish it reaches this case and also
@@ -623,7 +623,7 @@ public final class DebugIndoorOutdoorOuterClass {
           // lock afterwards.
           if (PARSER == null) {    synchronized (DebugIndoorOutdoor.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -633,8 +633,8 @@ public final class DebugIndoorOutdoorOuterClass {
       // This is reached for any method kind not handled above.
       throw new UnsupportedOperationException();
     }
-    private static volatile aa<DebugIndoorOutdoor> PARSER;
-    public static aa<DebugIndoorOutdoor> parser() {
+    private static volatile Parser<DebugIndoorOutdoor> PARSER;
+    public static Parser<DebugIndoorOutdoor> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -653,14 +653,14 @@ public final class DebugIndoorOutdoorOuterClass {
     }
   }
   public interface LogOrBuilder extends
-      y {
+      MessageLiteOrBuilder {
 
     String getMessage();
-    com.google.b.f_2
+    com.google.protobuf.ByteString
         getMessageBytes();
   }
 
-  public static final class Log extends o<Log, Log.Builder> implements LogOrBuilder {
+  public static final class Log extends GeneratedMessageLite<Log, Log.Builder> implements LogOrBuilder {
     private Log() {
       message_ = "";
     }
@@ -673,9 +673,9 @@ public final class DebugIndoorOutdoorOuterClass {
       return message_;
     }
     @Override
-    public com.google.b.f_2
+    public com.google.protobuf.ByteString
         getMessageBytes() {
-      return com.google.b.f_2.a(message_);
+      return com.google.protobuf.ByteString.copyFromUtf8(message_);
     }
 
     private void setMessage(
@@ -694,22 +694,22 @@ public final class DebugIndoorOutdoorOuterClass {
     }
 
     private void setMessageBytes(
-        com.google.b.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
       // The check runs before message_ is replaced, so if it throws, the old message is kept.
       checkByteStringIsUtf8(value);
-      message_ = value.c();
+      message_ = value.toStringUtf8();
 
     }
 
     @Override
-    public final void writeTo(com.google.b.h output)
+    public final void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       // An empty message is not written, so it reads back the same as an unset one.
       if (!message_.isEmpty()) {
-        output.a(1, getMessage());
+        output.writeString(1, getMessage());
       }
     }
 
@@ -721,42 +721,42 @@ public final class DebugIndoorOutdoorOuterClass {
       size = 0;
       // This condition must match writeTo so that the cached size stays correct.
       if (!message_.isEmpty()) {
-        size += com.google.b.h.b(1, getMessage());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getMessage());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Log parseFrom(
-        com.google.b.f_2 data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Log parseFrom(
-        com.google.b.f_2 data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Log parseFrom(byte[] data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Log parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Log parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Log parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Log parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -764,20 +764,20 @@ public final class DebugIndoorOutdoorOuterClass {
     }
     public static Log parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Log parseFrom(
-        com.google.b.g input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Log parseFrom(
-        com.google.b.g input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -787,7 +787,7 @@ public final class DebugIndoorOutdoorOuterClass {
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           Log, Builder> implements
           LogOrBuilder {
       private Builder() {
@@ -800,7 +800,7 @@ public final class DebugIndoorOutdoorOuterClass {
         return instance.getMessage();
       }
       @Override
-      public com.google.b.f_2
+      public com.google.protobuf.ByteString
           getMessageBytes() {
         return instance.getMessageBytes();
       }
@@ -818,7 +818,7 @@ public final class DebugIndoorOutdoorOuterClass {
       }
 
       public Builder setMessageBytes(
-          com.google.b.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setMessageBytes(value);
         return this;
@@ -827,7 +827,7 @@ public final class DebugIndoorOutdoorOuterClass {
     }
     @Override
     protected final Object dynamicMethod(
-        o.i method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -843,28 +843,28 @@ public final class DebugIndoorOutdoorOuterClass {
           return new Builder();
         }
         case VISIT: {
-          o.j visitor =
-              (o.j) arg1;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg1;
           Log other = (Log) arg2;
-          message_ = visitor.a(!message_.isEmpty(), message_,
+          message_ = visitor.visitString(!message_.isEmpty(), message_,
               !other.message_.isEmpty(), other.message_);
-          if (visitor == o.h.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input =
-              (com.google.b.g) arg1;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -872,18 +872,18 @@ public final class DebugIndoorOutdoorOuterClass {
                 case 10: {
                   // Tag 10 = 1 << 3 | 2, which is field 1 as a length-delimited string. A repeated
                   // field 1 overwrites the earlier value.
-                  String s = input.k();
+                  String s = input.readStringRequireUtf8();
 
                   message_ = s;
                   break;
                 }
               }
             }
-          } catch (s e) {
-            throw new RuntimeException(e.a(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new s(e.getMessage()).a(this));
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // MERGE_FROM_STREAM above has no break and ends here, returning DEFAULT_INSTANCE.
@@ -893,7 +893,7 @@ public final class DebugIndoorOutdoorOuterClass {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (Log.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -902,8 +902,8 @@ public final class DebugIndoorOutdoorOuterClass {
       }
       throw new UnsupportedOperationException();
     }
-    private static volatile aa<Log> PARSER;
-    public static aa<Log> parser() {
+    private static volatile Parser<Log> PARSER;
+    public static Parser<Log> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 

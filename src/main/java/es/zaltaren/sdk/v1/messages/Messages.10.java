@@ -7,7 +7,7 @@ package es.zaltaren.sdk.v1.messages;
 public final class Messages {
 
   public interface InitPositionedOrBuilder extends
-      com.google.b.y {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     long getFloor();
 
@@ -26,7 +26,7 @@ public final class Messages {
    * value, so floor 0, coordinates 0 and yawConf false are never written.
    */
   public  static final class InitPositioned extends
-      com.google.b.o<
+      com.google.protobuf.GeneratedMessageLite<
         InitPositioned, InitPositioned.Builder> implements
       InitPositionedOrBuilder {
     private InitPositioned() {
@@ -140,29 +140,29 @@ public final class Messages {
     }
 
     @Override
-    public void writeTo(com.google.b.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // Each condition here must match the one in getSerializedSize, or the memoized size will
       // disagree with the bytes written.
       if (floor_ != 0L) {
-        output.a(1, floor_);
+        output.writeInt64(1, floor_);
       }
       // Java treats -0.0F as equal to 0F, so a negative zero is dropped and reads back as +0.0.
       // NaN compares unequal, so it is written.
       if (x_ != 0F) {
-        output.a(2, x_);
+        output.writeFloat(2, x_);
       }
       if (y_ != 0F) {
-        output.a(3, y_);
+        output.writeFloat(3, y_);
       }
       if (yaw_ != 0F) {
-        output.a(4, yaw_);
+        output.writeFloat(4, yaw_);
       }
       if (yawConf_ != false) {
-        output.a(5, yawConf_);
+        output.writeBool(5, yawConf_);
       }
       if (radius_ != 0F) {
-        output.a(6, radius_);
+        output.writeFloat(6, radius_);
       }
     }
 
@@ -175,74 +175,74 @@ public final class Messages {
 
       size = 0;
       if (floor_ != 0L) {
-        size += com.google.b.h
-          .c(1, floor_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, floor_);
       }
       if (x_ != 0F) {
-        size += com.google.b.h
-          .b(2, x_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(2, x_);
       }
       if (y_ != 0F) {
-        size += com.google.b.h
-          .b(3, y_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(3, y_);
       }
       if (yaw_ != 0F) {
-        size += com.google.b.h
-          .b(4, yaw_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(4, yaw_);
       }
       if (yawConf_ != false) {
-        size += com.google.b.h
-          .b(5, yawConf_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(5, yawConf_);
       }
       if (radius_ != 0F) {
-        size += com.google.b.h
-          .b(6, radius_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(6, radius_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static InitPositioned parseFrom(
-        com.google.b.f_2 data)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InitPositioned parseFrom(
-        com.google.b.f_2 data,
-        com.google.b.l extensionRegistry)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InitPositioned parseFrom(
-        com.google.b.g input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InitPositioned parseFrom(
-        com.google.b.g input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InitPositioned parseFrom(byte[] data)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InitPositioned parseFrom(
         byte[] data,
-        com.google.b.l extensionRegistry)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InitPositioned parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InitPositioned parseFrom(
         java.io.InputStream input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InitPositioned parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -250,7 +250,7 @@ public final class Messages {
     }
     public static InitPositioned parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -267,7 +267,7 @@ public final class Messages {
 
     @Override
     protected final Object dynamicMethod(
-        com.google.b.o.i method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -284,33 +284,33 @@ public final class Messages {
         }
         case VISIT: {
           // Presence passed to the visitor is "differs from default", the same rule writeTo uses.
-          com.google.b.o.j visitor = (com.google.b.o.j) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           InitPositioned other = (InitPositioned) arg1;
-          floor_ = visitor.a(floor_ != 0L, floor_,
+          floor_ = visitor.visitLong(floor_ != 0L, floor_,
               other.floor_ != 0L, other.floor_);
-          x_ = visitor.a(x_ != 0F, x_,
+          x_ = visitor.visitFloat(x_ != 0F, x_,
               other.x_ != 0F, other.x_);
-          y_ = visitor.a(y_ != 0F, y_,
+          y_ = visitor.visitFloat(y_ != 0F, y_,
               other.y_ != 0F, other.y_);
-          yaw_ = visitor.a(yaw_ != 0F, yaw_,
+          yaw_ = visitor.visitFloat(yaw_ != 0F, yaw_,
               other.yaw_ != 0F, other.yaw_);
-          yawConf_ = visitor.a(yawConf_ != false, yawConf_,
+          yawConf_ = visitor.visitBoolean(yawConf_ != false, yawConf_,
               other.yawConf_ != false, other.yawConf_);
-          radius_ = visitor.a(radius_ != 0F, radius_,
+          radius_ = visitor.visitFloat(radius_ != 0F, radius_,
               other.radius_ != 0F, other.radius_);
-          if (visitor == com.google.b.o.h.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input =
-              (com.google.b.g) arg0;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
           boolean done = false;
           // If a field number appears more than once, each case overwrites it, so the last
           // occurrence wins.
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 ends the message.
                 case 0:
@@ -318,7 +318,7 @@ public final class Messages {
                   break;
                 default: {
                   // For any tag not listed here, parsing stops once input.b returns false for it.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -326,46 +326,46 @@ public final class Messages {
                 // Each tag is (field number << 3) | wire type. 8 = 1<<3|0 is a varint for floor.
                 case 8: {
 
-                  floor_ = input.e();
+                  floor_ = input.readInt64();
                   break;
                 }
                 // 21 = 2<<3|5 is a 32-bit fixed-width value. Likewise 29, 37 and 53 are fields 3,
                 // 4 and 6.
                 case 21: {
 
-                  x_ = input.d();
+                  x_ = input.readFloat();
                   break;
                 }
                 case 29: {
 
-                  y_ = input.d();
+                  y_ = input.readFloat();
                   break;
                 }
                 case 37: {
 
-                  yaw_ = input.d();
+                  yaw_ = input.readFloat();
                   break;
                 }
                 // 40 = 5<<3|0 is a varint holding yawConf.
                 case 40: {
 
-                  yawConf_ = input.j();
+                  yawConf_ = input.readBool();
                   break;
                 }
                 case 53: {
 
-                  radius_ = input.d();
+                  radius_ = input.readFloat();
                   break;
                 }
               }
-            } catch (com.google.b.s e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse failures leave as an unchecked RuntimeException. An IOException is first
               // wrapped in a com.google.b.s carrying its message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.b.s(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -379,7 +379,7 @@ public final class Messages {
           // constructed parser.
           if (PARSER == null) {    synchronized (InitPositioned.class) {
                 if (PARSER == null) {
-                  PARSER = new com.google.b.o.b_2<
+                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                       InitPositioned>(DEFAULT_INSTANCE);
                 }
               }
@@ -391,9 +391,9 @@ public final class Messages {
     }
 
 
-    private static volatile com.google.b.aa<InitPositioned> PARSER;
+    private static volatile com.google.protobuf.Parser<InitPositioned> PARSER;
 
-    public static com.google.b.aa<InitPositioned> parser() {
+    public static com.google.protobuf.Parser<InitPositioned> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -402,7 +402,7 @@ public final class Messages {
      * instance, and any new setter must do the same.
      */
     public static final class Builder extends
-        com.google.b.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           InitPositioned, Builder> implements
         InitPositionedOrBuilder {
       private Builder() {
@@ -515,7 +515,7 @@ public final class Messages {
   }
 
   public interface DebugInfoOrBuilder extends
-      com.google.b.y {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     DebugInfo.DebugOptions getOption();
 
@@ -525,7 +525,7 @@ public final class Messages {
    * Carries a single enum field. The raw number is kept even when no constant matches it.
    */
   public  static final class DebugInfo extends
-      com.google.b.o<
+      com.google.protobuf.GeneratedMessageLite<
         DebugInfo, DebugInfo.Builder> implements
       DebugInfoOrBuilder {
     /**
@@ -540,7 +540,7 @@ public final class Messages {
      * stored numbers that match no constant.
      */
     public enum DebugOptions
-        implements com.google.b.r.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
       USERS(0),
       BUILDINGS(1),
       STATS(2),
@@ -572,13 +572,13 @@ public final class Messages {
         }
       }
 
-      public static com.google.b.r.d_2<DebugOptions>
+      public static com.google.protobuf.Internal.EnumLiteMap<DebugOptions>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final com.google.b.r.d_2<
+      private static final com.google.protobuf.Internal.EnumLiteMap<
           DebugOptions> internalValueMap =
-            new com.google.b.r.d_2<DebugOptions>() {
+            new com.google.protobuf.Internal.EnumLiteMap<DebugOptions>() {
               @Override
               public DebugOptions findValueByNumber(int number) {
                 return DebugOptions.forNumber(number);
@@ -634,11 +634,11 @@ public final class Messages {
     }
 
     @Override
-    public void writeTo(com.google.b.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // USERS (0) is the default and is not written. A reader that gets no field 1 sees USERS.
       if (option_ != DebugOptions.USERS.getNumber()) {
-        output.d(1, option_);
+        output.writeEnum(1, option_);
       }
     }
 
@@ -650,54 +650,54 @@ public final class Messages {
       size = 0;
       // Must use the same condition as writeTo so the memoized size matches the written bytes.
       if (option_ != DebugOptions.USERS.getNumber()) {
-        size += com.google.b.h
-          .g(1, option_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, option_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static DebugInfo parseFrom(
-        com.google.b.f_2 data)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DebugInfo parseFrom(
-        com.google.b.f_2 data,
-        com.google.b.l extensionRegistry)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DebugInfo parseFrom(
-        com.google.b.g input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DebugInfo parseFrom(
-        com.google.b.g input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DebugInfo parseFrom(byte[] data)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DebugInfo parseFrom(
         byte[] data,
-        com.google.b.l extensionRegistry)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DebugInfo parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DebugInfo parseFrom(
         java.io.InputStream input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DebugInfo parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
@@ -705,7 +705,7 @@ public final class Messages {
     }
     public static DebugInfo parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -718,7 +718,7 @@ public final class Messages {
 
     @Override
     protected final Object dynamicMethod(
-        com.google.b.o.i method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -734,27 +734,27 @@ public final class Messages {
           return new Builder();
         }
         case VISIT: {
-          com.google.b.o.j visitor = (com.google.b.o.j) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           DebugInfo other = (DebugInfo) arg1;
-          option_ = visitor.a(option_ != 0, option_,
+          option_ = visitor.visitInt(option_ != 0, option_,
               other.option_ != 0, other.option_);
-          if (visitor == com.google.b.o.h.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input =
-              (com.google.b.g) arg0;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -762,20 +762,20 @@ public final class Messages {
                 // Tag 8 = field 1, varint. The number is stored unchecked, so unknown values
                 // survive a parse and re-serialize.
                 case 8: {
-                  int rawValue = input.n();
+                  int rawValue = input.readEnum();
 
                   option_ = rawValue;
                   break;
                 }
               }
-            } catch (com.google.b.s e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse failures leave as an unchecked RuntimeException. An IOException is first
               // wrapped in a com.google.b.s carrying its message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.b.s(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -789,7 +789,7 @@ public final class Messages {
           // constructed parser.
           if (PARSER == null) {    synchronized (DebugInfo.class) {
                 if (PARSER == null) {
-                  PARSER = new com.google.b.o.b_2<
+                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                       DebugInfo>(DEFAULT_INSTANCE);
                 }
               }
@@ -801,9 +801,9 @@ public final class Messages {
     }
 
 
-    private static volatile com.google.b.aa<DebugInfo> PARSER;
+    private static volatile com.google.protobuf.Parser<DebugInfo> PARSER;
 
-    public static com.google.b.aa<DebugInfo> parser() {
+    public static com.google.protobuf.Parser<DebugInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -812,7 +812,7 @@ public final class Messages {
      * instance.
      */
     public static final class Builder extends
-        com.google.b.o.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           DebugInfo, Builder> implements
         DebugInfoOrBuilder {
       private Builder() {

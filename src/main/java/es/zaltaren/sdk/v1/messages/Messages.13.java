@@ -384,7 +384,7 @@ public final class Messages {
             // Default values are not written
             if (timestamp_ != 0L) {
                 // A zero timestamp is not written, so it reads back the same as unset.
-                output.a(1, timestamp_);
+                output.writeInt64(1, timestamp_);
             }
             // The pose is written whenever set, even if empty. Presence then survives a round trip
             // as a zero-length field 2.
@@ -403,7 +403,7 @@ public final class Messages {
 
             size = 0;
             if (timestamp_ != 0L) {
-                size += CodedOutputStream.c(1, timestamp_);
+                size += CodedOutputStream.computeInt64Size(1, timestamp_);
             }
             if (cameraPose_ != null) {
                 // Tag byte, length prefix and body. An empty pose still costs 2 bytes: tag 18 plus
@@ -580,7 +580,7 @@ public final class Messages {
 
                                     // Tag 8 is (1 << 3) | 0. A repeated timestamp overwrites the
                                     // earlier one, so the last in the stream wins.
-                                    timestamp_ = input.e();
+                                    timestamp_ = input.readInt64();
                                     break;
                                 }
                                 // field 2, length-delimited message; merged into any pose already read

@@ -1,10 +1,10 @@
 package es.zaltaren.sdk.v1.messages;
 
-import com.google.b.aa;
-import com.google.b.l;
-import com.google.b.o;
-import com.google.b.s;
-import com.google.b.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ public final class Messages {
    */
   public interface CompassReadingOrBuilder extends
       
-      y {
+      MessageLiteOrBuilder {
     
     
     float getAngle();
@@ -28,7 +28,7 @@ public final class Messages {
    * stored as given, and 0 is the value that counts as unset.
    */
   public  static final class CompassReading extends
-      o<
+      GeneratedMessageLite<
         CompassReading, CompassReading.Builder> implements
       
       CompassReadingOrBuilder {
@@ -62,13 +62,13 @@ public final class Messages {
       angle_ = 0F;
     }
     
-    public void writeTo(com.google.b.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Only a nonzero angle is written, so angle 0 leaves the message empty on the wire and reads
       // back as 0. In Java -0F == 0F, so a negative zero is skipped too and comes back as +0. NaN
       // compares unequal to 0F and is written.
       if (angle_ != 0F) {
-        output.a(1, angle_);
+        output.writeFloat(1, angle_);
       }
     }
     
@@ -83,42 +83,42 @@ public final class Messages {
       // This must test the same condition as writeTo, or the cached size would not match the bytes
       // actually written.
       if (angle_ != 0F) {
-        size += com.google.b.h.b(1, angle_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(1, angle_);
       }
       memoizedSerializedSize = size;
       return size;
     }
     
     public static CompassReading parseFrom(
-        com.google.b.f_2 data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CompassReading parseFrom(
-        com.google.b.f_2 data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CompassReading parseFrom(byte[] data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CompassReading parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CompassReading parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CompassReading parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Reads a length prefix first, so several messages written one after another on the same
@@ -130,20 +130,20 @@ public final class Messages {
     }
     public static CompassReading parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CompassReading parseFrom(
-        com.google.b.g input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CompassReading parseFrom(
-        com.google.b.g input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
     public static Builder newBuilder() {
@@ -156,7 +156,7 @@ public final class Messages {
     }
     
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           CompassReading, Builder> implements
         
         CompassReadingOrBuilder {
@@ -191,7 +191,7 @@ public final class Messages {
       }
     }
     protected final Object dynamicMethod(
-        o.i method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -208,27 +208,27 @@ public final class Messages {
           return new Builder();
         }
         case VISIT: {
-          o.j visitor =
-              (o.j) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           CompassReading other = (CompassReading) arg1;
           // Each side's presence flag is its value != 0F, so a zero on either side is passed as
           // absent.
-          angle_ = visitor.a(angle_ != 0F, angle_,
+          angle_ = visitor.visitFloat(angle_ != 0F, angle_,
               other.angle_ != 0F, other.angle_);
-          o.h info =
-              o.h.a;
+          GeneratedMessageLite.MergeFromVisitor info =
+              GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         // Reads into this instance in place. After the loop, control breaks out of the switch and
         // returns DEFAULT_INSTANCE, not this.
         case MERGE_FROM_STREAM: {
-          com.google.b.g input =
-              (com.google.b.g) arg0;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
           
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the merge. Fields already read in this pass stay set on this
                 // instance.
@@ -239,7 +239,7 @@ public final class Messages {
                 // cases changes nothing. For an unlisted tag the loop goes on while input.b(tag)
                 // returns true and stops when it returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -249,20 +249,20 @@ public final class Messages {
                 // writeTo must change with it.
                 case 13: {
                   
-                  angle_ = input.d();
+                  angle_ = input.readFloat();
                   
                   break;
                 }
               }
-            } catch (s e) {
+            } catch (InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse errors leave here wrapped
               // in RuntimeException.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // An IOException is first turned into an s that carries the same message, then
               // wrapped like any other parse error.
               throw new RuntimeException(
-                  new s(e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -277,7 +277,7 @@ public final class Messages {
           // their own.
           if (PARSER == null) {    synchronized (CompassReading.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     CompassReading>(DEFAULT_INSTANCE);
               }
             }
@@ -303,16 +303,16 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
     
-    private static volatile aa<CompassReading> PARSER;
+    private static volatile Parser<CompassReading> PARSER;
     
-    public static aa<CompassReading> parser() {
+    public static Parser<CompassReading> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   
   public interface MagnetometerReadingOrBuilder extends
       
-      y {
+      MessageLiteOrBuilder {
     
     
     float getX();
@@ -329,7 +329,7 @@ public final class Messages {
    * range-checked.
    */
   public  static final class MagnetometerReading extends
-      o<
+      GeneratedMessageLite<
         MagnetometerReading, MagnetometerReading.Builder> implements
       
       MagnetometerReadingOrBuilder {
@@ -411,18 +411,18 @@ public final class Messages {
       z_ = 0F;
     }
     
-    public void writeTo(com.google.b.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Same zero-skip rule as CompassReading.writeTo. Fields go out in field-number order: x,
       // then y, then z.
       if (x_ != 0F) {
-        output.a(1, x_);
+        output.writeFloat(1, x_);
       }
       if (y_ != 0F) {
-        output.a(2, y_);
+        output.writeFloat(2, y_);
       }
       if (z_ != 0F) {
-        output.a(3, z_);
+        output.writeFloat(3, z_);
       }
     }
     
@@ -433,48 +433,48 @@ public final class Messages {
       size = 0;
       // This must skip exactly the fields that writeTo skips.
       if (x_ != 0F) {
-        size += com.google.b.h.b(1, x_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(1, x_);
       }
       if (y_ != 0F) {
-        size += com.google.b.h.b(2, y_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(2, y_);
       }
       if (z_ != 0F) {
-        size += com.google.b.h.b(3, z_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(3, z_);
       }
       memoizedSerializedSize = size;
       return size;
     }
     
     public static MagnetometerReading parseFrom(
-        com.google.b.f_2 data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MagnetometerReading parseFrom(
-        com.google.b.f_2 data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MagnetometerReading parseFrom(byte[] data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MagnetometerReading parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MagnetometerReading parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MagnetometerReading parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MagnetometerReading parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -482,20 +482,20 @@ public final class Messages {
     }
     public static MagnetometerReading parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MagnetometerReading parseFrom(
-        com.google.b.g input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MagnetometerReading parseFrom(
-        com.google.b.g input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
     public static Builder newBuilder() {
@@ -507,7 +507,7 @@ public final class Messages {
     }
     
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           MagnetometerReading, Builder> implements
         
         MagnetometerReadingOrBuilder {
@@ -587,7 +587,7 @@ public final class Messages {
       }
     }
     protected final Object dynamicMethod(
-        o.i method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -603,29 +603,29 @@ public final class Messages {
           return new Builder();
         }
         case VISIT: {
-          o.j visitor =
-              (o.j) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           MagnetometerReading other = (MagnetometerReading) arg1;
           // Presence here means value != 0F, field by field, so a zero coordinate is reported as
           // absent.
-          x_ = visitor.a(x_ != 0F, x_,
+          x_ = visitor.visitFloat(x_ != 0F, x_,
               other.x_ != 0F, other.x_);
-          y_ = visitor.a(y_ != 0F, y_,
+          y_ = visitor.visitFloat(y_ != 0F, y_,
               other.y_ != 0F, other.y_);
-          z_ = visitor.a(z_ != 0F, z_,
+          z_ = visitor.visitFloat(z_ != 0F, z_,
               other.z_ != 0F, other.z_);
-          o.h info =
-              o.h.a;
+          GeneratedMessageLite.MergeFromVisitor info =
+              GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input =
-              (com.google.b.g) arg0;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
           
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -633,7 +633,7 @@ public final class Messages {
                 // Unlisted tags are handled as in CompassReading: the loop ends only when
                 // input.b(tag) returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -643,28 +643,28 @@ public final class Messages {
                 // used in writeTo and getSerializedSize.
                 case 13: {
                   
-                  x_ = input.d();
+                  x_ = input.readFloat();
                   
                   break;
                 }
                 case 21: {
                   
-                  y_ = input.d();
+                  y_ = input.readFloat();
                   
                   break;
                 }
                 case 29: {
                   
-                  z_ = input.d();
+                  z_ = input.readFloat();
                   
                   break;
                 }
               }
-            } catch (s e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new s(e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -675,7 +675,7 @@ public final class Messages {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (MagnetometerReading.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     MagnetometerReading>(DEFAULT_INSTANCE);
               }
             }
@@ -699,16 +699,16 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
     
-    private static volatile aa<MagnetometerReading> PARSER;
+    private static volatile Parser<MagnetometerReading> PARSER;
     
-    public static aa<MagnetometerReading> parser() {
+    public static Parser<MagnetometerReading> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   
   public interface PedometerReadingOrBuilder extends
       
-      y {
+      MessageLiteOrBuilder {
     
     
     float getX();
@@ -728,7 +728,7 @@ public final class Messages {
    * keeps it within 0 to 1.
    */
   public  static final class PedometerReading extends
-      o<
+      GeneratedMessageLite<
         PedometerReading, PedometerReading.Builder> implements
       
       PedometerReadingOrBuilder {
@@ -834,21 +834,21 @@ public final class Messages {
       motionProb_ = 0F;
     }
     
-    public void writeTo(com.google.b.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Zero values are skipped here just as in CompassReading, and fields are written in order 1
       // to 4.
       if (x_ != 0F) {
-        output.a(1, x_);
+        output.writeFloat(1, x_);
       }
       if (y_ != 0F) {
-        output.a(2, y_);
+        output.writeFloat(2, y_);
       }
       if (yaw_ != 0F) {
-        output.a(3, yaw_);
+        output.writeFloat(3, yaw_);
       }
       if (motionProb_ != 0F) {
-        output.a(4, motionProb_);
+        output.writeFloat(4, motionProb_);
       }
     }
     
@@ -859,51 +859,51 @@ public final class Messages {
       size = 0;
       // This must skip exactly the fields that writeTo skips.
       if (x_ != 0F) {
-        size += com.google.b.h.b(1, x_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(1, x_);
       }
       if (y_ != 0F) {
-        size += com.google.b.h.b(2, y_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(2, y_);
       }
       if (yaw_ != 0F) {
-        size += com.google.b.h.b(3, yaw_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(3, yaw_);
       }
       if (motionProb_ != 0F) {
-        size += com.google.b.h.b(4, motionProb_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(4, motionProb_);
       }
       memoizedSerializedSize = size;
       return size;
     }
     
     public static PedometerReading parseFrom(
-        com.google.b.f_2 data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PedometerReading parseFrom(
-        com.google.b.f_2 data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PedometerReading parseFrom(byte[] data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PedometerReading parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PedometerReading parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PedometerReading parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PedometerReading parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -911,20 +911,20 @@ public final class Messages {
     }
     public static PedometerReading parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PedometerReading parseFrom(
-        com.google.b.g input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PedometerReading parseFrom(
-        com.google.b.g input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
     public static Builder newBuilder() {
@@ -936,7 +936,7 @@ public final class Messages {
     }
     
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           PedometerReading, Builder> implements
         
         PedometerReadingOrBuilder {
@@ -1039,7 +1039,7 @@ public final class Messages {
       }
     }
     protected final Object dynamicMethod(
-        o.i method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1055,37 +1055,37 @@ public final class Messages {
           return new Builder();
         }
         case VISIT: {
-          o.j visitor =
-              (o.j) arg0;
+          GeneratedMessageLite.Visitor visitor =
+              (GeneratedMessageLite.Visitor) arg0;
           PedometerReading other = (PedometerReading) arg1;
           // Presence here means value != 0F, so a yaw or motionProb of exactly 0 is reported as
           // absent.
-          x_ = visitor.a(x_ != 0F, x_,
+          x_ = visitor.visitFloat(x_ != 0F, x_,
               other.x_ != 0F, other.x_);
-          y_ = visitor.a(y_ != 0F, y_,
+          y_ = visitor.visitFloat(y_ != 0F, y_,
               other.y_ != 0F, other.y_);
-          yaw_ = visitor.a(yaw_ != 0F, yaw_,
+          yaw_ = visitor.visitFloat(yaw_ != 0F, yaw_,
               other.yaw_ != 0F, other.yaw_);
-          motionProb_ = visitor.a(motionProb_ != 0F, motionProb_,
+          motionProb_ = visitor.visitFloat(motionProb_ != 0F, motionProb_,
               other.motionProb_ != 0F, other.motionProb_);
-          o.h info =
-              o.h.a;
+          GeneratedMessageLite.MergeFromVisitor info =
+              GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input =
-              (com.google.b.g) arg0;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
           
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -1095,34 +1095,34 @@ public final class Messages {
                 // case and lands in default.
                 case 13: {
                   
-                  x_ = input.d();
+                  x_ = input.readFloat();
                   
                   break;
                 }
                 case 21: {
                   
-                  y_ = input.d();
+                  y_ = input.readFloat();
                   
                   break;
                 }
                 case 29: {
                   
-                  yaw_ = input.d();
+                  yaw_ = input.readFloat();
                   
                   break;
                 }
                 case 37: {
                   
-                  motionProb_ = input.d();
+                  motionProb_ = input.readFloat();
                   
                   break;
                 }
               }
-            } catch (s e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new s(e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -1133,7 +1133,7 @@ public final class Messages {
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (PedometerReading.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     PedometerReading>(DEFAULT_INSTANCE);
               }
             }
@@ -1157,9 +1157,9 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
     
-    private static volatile aa<PedometerReading> PARSER;
+    private static volatile Parser<PedometerReading> PARSER;
     
-    public static aa<PedometerReading> parser() {
+    public static Parser<PedometerReading> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

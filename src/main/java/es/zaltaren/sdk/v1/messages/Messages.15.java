@@ -1,11 +1,11 @@
 package es.zaltaren.sdk.v1.messages;
 
-import com.google.b.aa;
-import com.google.b.l;
-import com.google.b.o;
-import com.google.b.r;
-import com.google.b.s;
-import com.google.b.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.io.InputStream;
 public final class Messages {
 
   public interface RadioReadingSetOrBuilder extends
-      y {
+      MessageLiteOrBuilder {
 
     /**
      * @return The timestamp.
@@ -35,7 +35,7 @@ public final class Messages {
    * </pre>
    */
   public  static final class RadioReadingSet extends
-      o<
+      GeneratedMessageLite<
           RadioReadingSet, RadioReadingSet.Builder> implements
       RadioReadingSetOrBuilder {
     private RadioReadingSet() {
@@ -82,7 +82,7 @@ public final class Messages {
     }
 
     public static final int READINGS_FIELD_NUMBER = 2;
-    private r.h<RadioReading> readings_;
+    private Internal.ProtobufList<RadioReading> readings_;
     @Override
     public  java.util.List<RadioReading> getReadingsList() {
       return readings_;
@@ -109,9 +109,9 @@ public final class Messages {
      * before.
      */
     private void ensureReadingsIsMutable() {
-      if (!readings_.a()) {
+      if (!readings_.isModifiable()) {
         readings_ = 
-            o.mutableCopy(readings_);
+            GeneratedMessageLite.mutableCopy(readings_);
        }
     }
 
@@ -159,7 +159,7 @@ public final class Messages {
     private void addAllReadings(
         Iterable<? extends RadioReading> values) {
       ensureReadingsIsMutable();
-      com.google.b.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, readings_);
     }
     /**
@@ -174,16 +174,16 @@ public final class Messages {
     }
 
     @Override
-    public void writeTo(com.google.b.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       // Zero is the default and is not written, so a timestamp of 0 reads back the same as an
       // unset one. getSerializedSize must skip exactly the same fields, or the computed size will
       // not match the bytes written.
       if (timestamp_ != 0L) {
-        output.a(1, timestamp_);
+        output.writeInt64(1, timestamp_);
       }
       for (int index = 0; index < readings_.size(); index++) {
-        output.a(2, readings_.get(index));
+        output.writeMessage(2, readings_.get(index));
       }
     }
 
@@ -196,10 +196,10 @@ public final class Messages {
 
       size = 0;
       if (timestamp_ != 0L) {
-        size += com.google.b.h.c(1, timestamp_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, timestamp_);
       }
       for (int index = 0; index < readings_.size(); index++) {
-        size += com.google.b.h.b(2, readings_.get(index));
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, readings_.get(index));
       }
       memoizedSerializedSize = size;
       return size;
@@ -210,15 +210,15 @@ public final class Messages {
      * IOException, and the byte forms throw s.
      */
     public static RadioReadingSet parseFrom(
-        com.google.b.g data)
+        com.google.protobuf.CodedInputStream data)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RadioReadingSet parseFrom(
-        com.google.b.g data,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream data,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     /**
@@ -229,46 +229,46 @@ public final class Messages {
     }
     public static RadioReadingSet parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry) throws IOException {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RadioReadingSet parseFrom(
-        com.google.b.f_2 data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RadioReadingSet parseFrom(
-        com.google.b.f_2 data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RadioReadingSet parseFrom(byte[] data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RadioReadingSet parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RadioReadingSet parseFrom(
         InputStream input)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RadioReadingSet parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -288,7 +288,7 @@ public final class Messages {
      * </pre>
      */
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           RadioReadingSet, Builder> implements
         RadioReadingSetOrBuilder {
       private Builder() {
@@ -407,7 +407,7 @@ public final class Messages {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        i method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -417,7 +417,7 @@ public final class Messages {
           return DEFAULT_INSTANCE;
         }
         case MAKE_IMMUTABLE: {
-          readings_.b();
+          readings_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
@@ -426,25 +426,25 @@ public final class Messages {
         // A scalar counts as present only when it differs from its default, so a timestamp of 0 in
         // other is treated as absent.
         case VISIT: {
-          j visitor = (j) arg0;
+          Visitor visitor = (Visitor) arg0;
           RadioReadingSet other = (RadioReadingSet) arg1;
-          timestamp_ = visitor.a(timestamp_ != 0L, timestamp_,
+          timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
               other.timestamp_ != 0L, other.timestamp_);
-          readings_= visitor.a(readings_, other.readings_);
-          if (visitor == h.a) {
+          readings_= visitor.visitList(readings_, other.readings_);
+          if (visitor == MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input = (com.google.b.g) arg0;
-          l extensionRegistry = (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // A tag is (field number << 3) | wire type. So 8 is field 1 as a varint and 18 = (2
               // << 3) | 2 is field 2 as a length-delimited record.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -453,38 +453,38 @@ public final class Messages {
                 // stream wins.
                 case 8: {
 
-                  timestamp_ = input.e();
+                  timestamp_ = input.readInt64();
                   break;
                 }
                 // Every field-2 record appends one reading. Merging a stream therefore adds to the
                 // readings already held rather than replacing them.
                 case 18: {
-                  if (!readings_.a()) {
+                  if (!readings_.isModifiable()) {
                     readings_ = 
-                        o.mutableCopy(readings_);
+                        GeneratedMessageLite.mutableCopy(readings_);
                   }
                   readings_.add(
-                      input.a(RadioReading.parser(), extensionRegistry));
+                      input.readMessage(RadioReading.parser(), extensionRegistry));
                   break;
                 }
                 // Tags for field numbers not handled here land in this branch instead of failing
                 // the parse. The loop ends only when this call returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (s e) {
+            } catch (InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse failures leave wrapped in
               // RuntimeException. An IOException is first rewrapped as s, keeping only its
               // message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new s(
-                  e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
             }
           }
           // Only this case leaves the switch by break, and it ends at the return after the switch.
@@ -499,7 +499,7 @@ public final class Messages {
           if (PARSER == null) {
             synchronized (RadioReadingSet.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -512,13 +512,13 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
     private static final RadioReadingSet DEFAULT_INSTANCE = new RadioReadingSet();
-    private static volatile aa<RadioReadingSet> PARSER;
+    private static volatile Parser<RadioReadingSet> PARSER;
 
     public static RadioReadingSet getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static aa<RadioReadingSet> parser() {
+    public static Parser<RadioReadingSet> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
     static {
@@ -529,7 +529,7 @@ public final class Messages {
   }
 
   public interface RadioReadingOrBuilder extends
-      y {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -564,7 +564,7 @@ public final class Messages {
      *
      * @return The bytes for layout.
      */
-    com.google.b.f_2
+    com.google.protobuf.ByteString
         getLayoutBytes();
 
     /**
@@ -582,7 +582,7 @@ public final class Messages {
      *
      * @return The bytes for ssid.
      */
-    com.google.b.f_2
+    com.google.protobuf.ByteString
         getSsidBytes();
 
     /**
@@ -596,7 +596,7 @@ public final class Messages {
    * </pre>
    */
   public  static final class RadioReading extends
-      o<
+      GeneratedMessageLite<
           RadioReading, RadioReading.Builder> implements
       RadioReadingOrBuilder {
     private RadioReading() {
@@ -698,9 +698,9 @@ public final class Messages {
      * @return The bytes for layout.
      */
     @Override
-    public  com.google.b.f_2
+    public  com.google.protobuf.ByteString
         getLayoutBytes() {
-      return com.google.b.f_2.a(layout_);
+      return com.google.protobuf.ByteString.copyFromUtf8(layout_);
     }
     /**
      * <pre>
@@ -735,13 +735,13 @@ public final class Messages {
      * @param value The bytes for layout to set.
      */
     private void setLayoutBytes(
-        com.google.b.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The UTF-8 check runs before the assignment, so if it throws, layout_ keeps its old value.
   checkByteStringIsUtf8(value);
-      layout_ = value.c();
+      layout_ = value.toStringUtf8();
     }
 
     public static final int SSID_FIELD_NUMBER = 4;
@@ -765,9 +765,9 @@ public final class Messages {
      * @return The bytes for ssid.
      */
     @Override
-    public  com.google.b.f_2
+    public  com.google.protobuf.ByteString
         getSsidBytes() {
-      return com.google.b.f_2.a(ssid_);
+      return com.google.protobuf.ByteString.copyFromUtf8(ssid_);
     }
     /**
      * <pre>
@@ -801,13 +801,13 @@ public final class Messages {
      * @param value The bytes for ssid to set.
      */
     private void setSsidBytes(
-        com.google.b.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   // The UTF-8 check runs before the assignment, so if it throws, ssid_ keeps its old value.
   checkByteStringIsUtf8(value);
-      ssid_ = value.c();
+      ssid_ = value.toStringUtf8();
     }
 
     public static final int IS5GHZ_FIELD_NUMBER = 5;
@@ -832,27 +832,27 @@ public final class Messages {
     }
 
     @Override
-    public void writeTo(com.google.b.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       // Each field is written only when it differs from its default (0, empty string, false), in
       // field-number order. The same condition must guard each term in getSerializedSize, or the
       // size and the bytes disagree.
       if (mac_ != 0L) {
-        output.a(1, mac_);
+        output.writeInt64(1, mac_);
       }
       if (rssi_ != 0) {
-        output.a(2, rssi_);
+        output.writeSInt32(2, rssi_);
       }
       // An empty layout or ssid is not written, so it reads back the same as an unset one.
       if (!layout_.isEmpty()) {
-        output.a(3, getLayout());
+        output.writeString(3, getLayout());
       }
       if (!ssid_.isEmpty()) {
-        output.a(4, getSsid());
+        output.writeString(4, getSsid());
       }
       // Only true is written; false is the default and adds no bytes.
       if (is5GHz_) {
-        output.a(5, is5GHz_);
+        output.writeBool(5, is5GHz_);
       }
     }
 
@@ -866,34 +866,34 @@ public final class Messages {
       size = 0;
       // A mac of 0 is the default, is not written and reads back as unset.
       if (mac_ != 0L) {
-        size += com.google.b.h.c(1, mac_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, mac_);
       }
       if (rssi_ != 0) {
-        size += com.google.b.h.e(2, rssi_);
+        size += com.google.protobuf.CodedOutputStream.computeSInt32Size(2, rssi_);
       }
       if (!layout_.isEmpty()) {
-        size += com.google.b.h.b(3, getLayout());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getLayout());
       }
       if (!ssid_.isEmpty()) {
-        size += com.google.b.h.b(4, getSsid());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getSsid());
       }
       if (is5GHz_) {
-        size += com.google.b.h.b(5, is5GHz_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(5, is5GHz_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static RadioReading parseFrom(
-        com.google.b.g data)
+        com.google.protobuf.CodedInputStream data)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RadioReading parseFrom(
-        com.google.b.g data,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream data,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     /**
@@ -904,46 +904,46 @@ public final class Messages {
     }
     public static RadioReading parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry) throws IOException {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RadioReading parseFrom(
-        com.google.b.f_2 data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RadioReading parseFrom(
-        com.google.b.f_2 data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RadioReading parseFrom(byte[] data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RadioReading parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RadioReading parseFrom(
         InputStream input)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RadioReading parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -960,7 +960,7 @@ public final class Messages {
      * </pre>
      */
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           RadioReading, Builder> implements
         RadioReadingOrBuilder {
       private Builder() {
@@ -1061,7 +1061,7 @@ public final class Messages {
        * @return The bytes for layout.
        */
       @Override
-      public  com.google.b.f_2
+      public  com.google.protobuf.ByteString
           getLayoutBytes() {
         return instance.getLayoutBytes();
       }
@@ -1100,7 +1100,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public  Builder setLayoutBytes(
-          com.google.b.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setLayoutBytes(value);
         return this;
@@ -1125,7 +1125,7 @@ public final class Messages {
        * @return The bytes for ssid.
        */
       @Override
-      public  com.google.b.f_2
+      public  com.google.protobuf.ByteString
           getSsidBytes() {
         return instance.getSsidBytes();
       }
@@ -1164,7 +1164,7 @@ public final class Messages {
        * @return This builder for chaining.
        */
       public  Builder setSsidBytes(
-          com.google.b.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setSsidBytes(value);
         return this;
@@ -1198,7 +1198,7 @@ public final class Messages {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        i method,
+        MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1216,83 +1216,83 @@ public final class Messages {
           return new Builder();
         }
         case VISIT: {
-          j visitor = (j) arg0;
+          Visitor visitor = (Visitor) arg0;
           RadioReading other = (RadioReading) arg1;
           // Presence is judged by non-default value: 0 for mac and rssi, empty for the strings,
           // false for is5GHz. A set-but-default field in other is treated as absent.
-          mac_ = visitor.a(mac_ != 0L, mac_,
+          mac_ = visitor.visitLong(mac_ != 0L, mac_,
               other.mac_ != 0L, other.mac_);
-          rssi_ = visitor.a(rssi_ != 0, rssi_,
+          rssi_ = visitor.visitInt(rssi_ != 0, rssi_,
               other.rssi_ != 0, other.rssi_);
-          layout_ = visitor.a(!layout_.isEmpty(), layout_,
+          layout_ = visitor.visitString(!layout_.isEmpty(), layout_,
               !other.layout_.isEmpty(), other.layout_);
-          ssid_ = visitor.a(!ssid_.isEmpty(), ssid_,
+          ssid_ = visitor.visitString(!ssid_.isEmpty(), ssid_,
               !other.ssid_.isEmpty(), other.ssid_);
-          is5GHz_ = visitor.a(is5GHz_, is5GHz_,
+          is5GHz_ = visitor.visitBoolean(is5GHz_, is5GHz_,
               other.is5GHz_, other.is5GHz_);
-          if (visitor == h.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input = (com.google.b.g) arg0;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
             try {
               // A tag is (field number << 3) | wire type. So 8, 16 and 40 are fields 1, 2 and 5 as
               // varints, 26 and 34 are fields 3 and 4 as length-delimited strings, and 0 marks the
               // end of input.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 8: {
 
-                  mac_ = input.e();
+                  mac_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  rssi_ = input.g();
+                  rssi_ = input.readSInt32();
                   break;
                 }
                 // A field number seen twice keeps the last string read.
                 case 26: {
-                  String s = input.k();
+                  String s = input.readStringRequireUtf8();
 
                   layout_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.k();
+                  String s = input.readStringRequireUtf8();
 
                   ssid_ = s;
                   break;
                 }
                 case 40: {
 
-                  is5GHz_ = input.j();
+                  is5GHz_ = input.readBool();
                   break;
                 }
                 // Tags for field numbers not handled here land in this branch instead of failing
                 // the parse. The loop ends only when this call returns false.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (s e) {
+            } catch (InvalidProtocolBufferException e) {
               // dynamicMethod declares no checked exceptions, so parse failures leave wrapped in
               // RuntimeException. An IOException is first rewrapped as s, keeping only its
               // message.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                  new s(
-                  e.getMessage()).a(this));
+                  new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;
@@ -1306,7 +1306,7 @@ public final class Messages {
           if (PARSER == null) {
             synchronized (RadioReading.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1319,13 +1319,13 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
     private static final RadioReading DEFAULT_INSTANCE = new RadioReading();
-    private static volatile aa<RadioReading> PARSER;
+    private static volatile Parser<RadioReading> PARSER;
 
     public static RadioReading getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static aa<RadioReading> parser() {
+    public static Parser<RadioReading> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
     static {

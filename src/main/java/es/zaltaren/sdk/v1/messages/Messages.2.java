@@ -191,7 +191,7 @@ public final class Messages {
                                 default:
                                     break oneof;
                             }
-                            submessage_ = visitor.c(sameCase, submessage_, other.submessage_);
+                            submessage_ = visitor.visitOneofMessage(sameCase, submessage_, other.submessage_);
                         }
                         // The case number is copied from other only during a merge, and only when
                         // other holds a payload. Merging a message with no payload keeps this
@@ -210,7 +210,7 @@ public final class Messages {
                         // overwrites the earlier value.
                         while (done == 0) {
                             try {
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 int caseNumber;
                                 // Each tag packs the field number and wire type as number * 8 +
                                 // type. For example, 26 is field 3 with type 2 (length-delimited),
@@ -219,10 +219,10 @@ public final class Messages {
                                     case 0:
                                         break;
                                     case 8:
-                                        mac_ = input.e();
+                                        mac_ = input.readInt64();
                                         continue;
                                     case 16:
-                                        timestamp_ = input.e();
+                                        timestamp_ = input.readInt64();
                                         continue;
                                     case 26:
                                         {
@@ -349,7 +349,7 @@ public final class Messages {
                                             continue;
                                         }
                                     case 88:
-                                        responseWithOldProtocol_ = input.j();
+                                        responseWithOldProtocol_ = input.readBool();
                                         continue;
                                     case 98:
                                         {
@@ -370,22 +370,22 @@ public final class Messages {
                                             continue;
                                         }
                                     case 104:
-                                        buildingId_ = input.e();
+                                        buildingId_ = input.readInt64();
                                         continue;
                                     case 112:
-                                        timestampReceive_ = input.e();
+                                        timestampReceive_ = input.readInt64();
                                         continue;
                                     case 120:
-                                        clientIp_ = input.m();
+                                        clientIp_ = input.readInt32();
                                         continue;
                                     case 128:
-                                        clientPort_ = input.m();
+                                        clientPort_ = input.readInt32();
                                         continue;
                                     case 136:
-                                        proxyPort_ = input.m();
+                                        proxyPort_ = input.readInt32();
                                         continue;
                                     case 144:
-                                        provider_ = input.n();
+                                        provider_ = input.readEnum();
                                         continue;
                                     case 154:
                                         {
@@ -452,10 +452,10 @@ public final class Messages {
                                             continue;
                                         }
                                     case 184:
-                                        timestampSession_ = input.e();
+                                        timestampSession_ = input.readInt64();
                                         continue;
                                     case 192:
-                                        identifier_ = input.e();
+                                        identifier_ = input.readInt64();
                                         continue;
                                     // Field 10 and any other number not listed arrive here. They
                                     // are skipped and not stored, so writeTo never emits them
@@ -644,31 +644,31 @@ public final class Messages {
             // length prefix is wrong.
             size = 0;
             if (mac_ != 0L) {
-                size += CodedOutputStream.c(1, mac_);
+                size += CodedOutputStream.computeInt64Size(1, mac_);
             }
             if (timestamp_ != 0L) {
-                size += CodedOutputStream.c(2, timestamp_);
+                size += CodedOutputStream.computeInt64Size(2, timestamp_);
             }
             if (submessageCase_ == 3) {
-                size += CodedOutputStream.b(3, (Set) submessage_);
+                size += CodedOutputStream.computeMessageSize(3, (Set) submessage_);
             }
             if (submessageCase_ == 4) {
-                size += CodedOutputStream.b(4, (Reset) submessage_);
+                size += CodedOutputStream.computeMessageSize(4, (Reset) submessage_);
             }
             if (submessageCase_ == 5) {
-                size += CodedOutputStream.b(5, (Stop) submessage_);
+                size += CodedOutputStream.computeMessageSize(5, (Stop) submessage_);
             }
             if (submessageCase_ == 6) {
-                size += CodedOutputStream.b(6, (DebugInfo) submessage_);
+                size += CodedOutputStream.computeMessageSize(6, (DebugInfo) submessage_);
             }
             if (submessageCase_ == 7) {
-                size += CodedOutputStream.b(7, (InitPositioned) submessage_);
+                size += CodedOutputStream.computeMessageSize(7, (InitPositioned) submessage_);
             }
             if (submessageCase_ == 8) {
-                size += CodedOutputStream.b(8, (Config) submessage_);
+                size += CodedOutputStream.computeMessageSize(8, (Config) submessage_);
             }
             if (submessageCase_ == 9) {
-                size += CodedOutputStream.b(9, (Ping) submessage_);
+                size += CodedOutputStream.computeMessageSize(9, (Ping) submessage_);
             }
             if (responseWithOldProtocol_) {
                 size += CodedOutputStream.computeBoolSize(11, responseWithOldProtocol_);
@@ -676,45 +676,45 @@ public final class Messages {
             // gt_ is written whenever it is set, even if all of its own fields are default, so
             // hasGt keeps its answer across a round trip.
             if (gt_ != null) {
-                size += CodedOutputStream.b(12, getGt());
+                size += CodedOutputStream.computeMessageSize(12, getGt());
             }
             if (buildingId_ != 0L) {
-                size += CodedOutputStream.c(13, buildingId_);
+                size += CodedOutputStream.computeInt64Size(13, buildingId_);
             }
             if (timestampReceive_ != 0L) {
-                size += CodedOutputStream.c(14, timestampReceive_);
+                size += CodedOutputStream.computeInt64Size(14, timestampReceive_);
             }
             if (clientIp_ != 0) {
-                size += CodedOutputStream.f(15, clientIp_);
+                size += CodedOutputStream.computeInt32Size(15, clientIp_);
             }
             if (clientPort_ != 0) {
-                size += CodedOutputStream.f(16, clientPort_);
+                size += CodedOutputStream.computeInt32Size(16, clientPort_);
             }
             if (proxyPort_ != 0) {
-                size += CodedOutputStream.f(17, proxyPort_);
+                size += CodedOutputStream.computeInt32Size(17, proxyPort_);
             }
             // UNKNOWN is the default provider and is never written. An unrecognized number is
             // written unchanged, so it survives a round trip.
             if (provider_ != Provider.UNKNOWN.getNumber()) {
-                size += CodedOutputStream.g(18, provider_);
+                size += CodedOutputStream.computeEnumSize(18, provider_);
             }
             if (submessageCase_ == 19) {
-                size += CodedOutputStream.b(19, (LocationRequest) submessage_);
+                size += CodedOutputStream.computeMessageSize(19, (LocationRequest) submessage_);
             }
             if (submessageCase_ == 20) {
-                size += CodedOutputStream.b(20, (Status) submessage_);
+                size += CodedOutputStream.computeMessageSize(20, (Status) submessage_);
             }
             if (submessageCase_ == 21) {
-                size += CodedOutputStream.b(21, (Disconnect) submessage_);
+                size += CodedOutputStream.computeMessageSize(21, (Disconnect) submessage_);
             }
             if (submessageCase_ == 22) {
-                size += CodedOutputStream.b(22, (BatterySaver) submessage_);
+                size += CodedOutputStream.computeMessageSize(22, (BatterySaver) submessage_);
             }
             if (timestampSession_ != 0L) {
-                size += CodedOutputStream.c(23, timestampSession_);
+                size += CodedOutputStream.computeInt64Size(23, timestampSession_);
             }
             if (identifier_ != 0L) {
-                size += CodedOutputStream.c(24, identifier_);
+                size += CodedOutputStream.computeInt64Size(24, identifier_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -775,73 +775,73 @@ public final class Messages {
             // numbers. Zero, false and UNKNOWN values are left out, so a reader cannot tell them
             // apart from absent fields.
             if (mac_ != 0L) {
-                output.a(1, mac_);
+                output.writeInt64(1, mac_);
             }
             if (timestamp_ != 0L) {
-                output.a(2, timestamp_);
+                output.writeInt64(2, timestamp_);
             }
             if (submessageCase_ == 3) {
-                output.a(3, (Set) submessage_);
+                output.writeMessage(3, (Set) submessage_);
             }
             if (submessageCase_ == 4) {
-                output.a(4, (Reset) submessage_);
+                output.writeMessage(4, (Reset) submessage_);
             }
             if (submessageCase_ == 5) {
-                output.a(5, (Stop) submessage_);
+                output.writeMessage(5, (Stop) submessage_);
             }
             if (submessageCase_ == 6) {
-                output.a(6, (DebugInfo) submessage_);
+                output.writeMessage(6, (DebugInfo) submessage_);
             }
             if (submessageCase_ == 7) {
-                output.a(7, (InitPositioned) submessage_);
+                output.writeMessage(7, (InitPositioned) submessage_);
             }
             if (submessageCase_ == 8) {
-                output.a(8, (Config) submessage_);
+                output.writeMessage(8, (Config) submessage_);
             }
             if (submessageCase_ == 9) {
-                output.a(9, (Ping) submessage_);
+                output.writeMessage(9, (Ping) submessage_);
             }
             if (responseWithOldProtocol_) {
                 output.writeBool(11, responseWithOldProtocol_);
             }
             if (gt_ != null) {
-                output.a(12, getGt());
+                output.writeMessage(12, getGt());
             }
             if (buildingId_ != 0L) {
-                output.a(13, buildingId_);
+                output.writeInt64(13, buildingId_);
             }
             if (timestampReceive_ != 0L) {
-                output.a(14, timestampReceive_);
+                output.writeInt64(14, timestampReceive_);
             }
             if (clientIp_ != 0) {
-                output.b(15, clientIp_);
+                output.writeInt32(15, clientIp_);
             }
             if (clientPort_ != 0) {
-                output.b(16, clientPort_);
+                output.writeInt32(16, clientPort_);
             }
             if (proxyPort_ != 0) {
-                output.b(17, proxyPort_);
+                output.writeInt32(17, proxyPort_);
             }
             if (provider_ != Provider.UNKNOWN.getNumber()) {
-                output.d(18, provider_);
+                output.writeEnum(18, provider_);
             }
             if (submessageCase_ == 19) {
-                output.a(19, (LocationRequest) submessage_);
+                output.writeMessage(19, (LocationRequest) submessage_);
             }
             if (submessageCase_ == 20) {
-                output.a(20, (Status) submessage_);
+                output.writeMessage(20, (Status) submessage_);
             }
             if (submessageCase_ == 21) {
-                output.a(21, (Disconnect) submessage_);
+                output.writeMessage(21, (Disconnect) submessage_);
             }
             if (submessageCase_ == 22) {
-                output.a(22, (BatterySaver) submessage_);
+                output.writeMessage(22, (BatterySaver) submessage_);
             }
             if (timestampSession_ != 0L) {
-                output.a(23, timestampSession_);
+                output.writeInt64(23, timestampSession_);
             }
             if (identifier_ != 0L) {
-                output.a(24, identifier_);
+                output.writeInt64(24, identifier_);
             }
         }
     }

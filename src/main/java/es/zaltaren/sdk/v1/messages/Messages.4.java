@@ -1,20 +1,20 @@
 package es.zaltaren.sdk.v1.messages;
 
-import com.google.b.aa;
-import com.google.b.l;
-import com.google.b.o;
-import com.google.b.r;
-import com.google.b.s;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class Messages {
 
-    public interface DisconnectOrBuilder extends com.google.b.y {
+    public interface DisconnectOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     }
     public  static final class Disconnect extends
-            o<Disconnect, Disconnect.Builder> implements
+            GeneratedMessageLite<Disconnect, Disconnect.Builder> implements
             DisconnectOrBuilder {
         // Use Disconnect.newBuilder() to construct.
         private Disconnect() {
@@ -25,7 +25,7 @@ public final class Messages {
          * 0.
          */
         @Override
-        public final void writeTo(com.google.b.h output)
+        public final void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
         }
 
@@ -42,45 +42,45 @@ public final class Messages {
         }
 
         public static Disconnect parseFrom(
-                com.google.b.f_2 data)
-                throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Disconnect parseFrom(
-                com.google.b.f_2 data,
-                l extensionRegistry)
-                throws s {
-            return o.parseFrom(
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Disconnect parseFrom(
                 InputStream input)
                 throws IOException {
-            return o.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static Disconnect parseFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Disconnect parseFrom(
                 byte[] data)
-                throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Disconnect parseFrom(
                 byte[] data,
-                l extensionRegistry)
-                throws s {
-            return o.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Disconnect parseDelimitedFrom(InputStream input)
@@ -90,23 +90,23 @@ public final class Messages {
 
         public static Disconnect parseDelimitedFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Disconnect parseFrom(
-                com.google.b.g input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Disconnect parseFrom(
-                com.google.b.g input,
-                l extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -123,7 +123,7 @@ public final class Messages {
 
 
         public static final class Builder extends
-                o.a_2<
+                GeneratedMessageLite.Builder<
                         Disconnect, Builder> implements
                 DisconnectOrBuilder {
             // Construct using Disconnect.newBuilder()
@@ -134,7 +134,7 @@ public final class Messages {
 
         @Override
         protected final Object dynamicMethod(
-                o.i method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -158,33 +158,33 @@ public final class Messages {
                 // the merge returns DEFAULT_INSTANCE. Adding a return or a new case between the
                 // two changes that result.
                 case MERGE_FROM_STREAM: {
-                    com.google.b.g input =
-                            (com.google.b.g) arg0;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
                         }
-                    } catch (s e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         // An IOException is rewrapped as an s built from its message alone, so the
                         // original exception is not kept as the cause. Both failure kinds leave
                         // this method as RuntimeException.
                         throw new RuntimeException(
-                                new s(
-                                        e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -197,7 +197,7 @@ public final class Messages {
                     if (PARSER == null) {
                         synchronized (Disconnect.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                                         Disconnect>(DEFAULT_INSTANCE);
                             }
                         }
@@ -221,15 +221,15 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile aa<Disconnect> PARSER;
+        private static volatile Parser<Disconnect> PARSER;
 
-        public static aa<Disconnect> parser() {
+        public static Parser<Disconnect> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
 
-    public interface StatusOrBuilder extends com.google.b.y {
+    public interface StatusOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
         Messages.BatteryLevel getBatteryLevel();
 
@@ -238,7 +238,7 @@ public final class Messages {
         public Messages.Status.CharacteristicCase getCharacteristicCase();
     }
 
-    public static final class Status extends o<Status, Status.Builder> implements StatusOrBuilder {
+    public static final class Status extends GeneratedMessageLite<Status, Status.Builder> implements StatusOrBuilder {
         private Status() {
         }
 
@@ -249,7 +249,7 @@ public final class Messages {
          */
         private int characteristicCase_ = 0;
         private Object characteristic_;
-        public enum CharacteristicCase implements r.c_2 {
+        public enum CharacteristicCase implements Internal.EnumLite {
             BATTERYLEVEL(1),
             FEATURE(2),
             CHARACTERISTIC_NOT_SET(0);
@@ -300,15 +300,15 @@ public final class Messages {
         public static final int BATTERYLEVEL_FIELD_NUMBER = 1;
         public static final int FEATURE_FIELD_NUMBER = 2;
         @Override
-        public final void writeTo(com.google.b.h output)
+        public final void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             // At most one branch runs, since characteristicCase_ holds a single value. An empty
             // Status writes nothing.
             if (characteristicCase_ == 1) {
-                output.a(1, (BatteryLevel) characteristic_);
+                output.writeMessage(1, (BatteryLevel) characteristic_);
             }
             if (characteristicCase_ == 2) {
-                output.a(2, (Feature) characteristic_);
+                output.writeMessage(2, (Feature) characteristic_);
             }
         }
 
@@ -319,10 +319,10 @@ public final class Messages {
 
             size = 0;
             if (characteristicCase_ == 1) {
-                size += com.google.b.h.b(1, (BatteryLevel) characteristic_);
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (BatteryLevel) characteristic_);
             }
             if (characteristicCase_ == 2) {
-                size += com.google.b.h.b(2, (Feature) characteristic_);
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (Feature) characteristic_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -371,7 +371,7 @@ public final class Messages {
             if (characteristicCase_ == 1 &&
                     characteristic_ != Messages.BatteryLevel.getDefaultInstance()) {
                 characteristic_ = Messages.BatteryLevel.newBuilder((BatteryLevel) characteristic_)
-                        .mergeFrom(value).buildPartial_2();
+                        .mergeFrom(value).buildPartial();
             } else {
                 characteristic_ = value;
             }
@@ -410,7 +410,7 @@ public final class Messages {
             if (characteristicCase_ == 2 &&
                     characteristic_ != Messages.Feature.getDefaultInstance()) {
                 characteristic_ = Messages.Feature.newBuilder((Feature) characteristic_)
-                        .mergeFrom(value).buildPartial_2();
+                        .mergeFrom(value).buildPartial();
             } else {
                 characteristic_ = value;
             }
@@ -422,7 +422,7 @@ public final class Messages {
         }
 
         public static final class Builder extends
-                o.a_2<
+                GeneratedMessageLite.Builder<
                         Status, Builder> implements
                 StatusOrBuilder {
             // Construct using Status.newBuilder()
@@ -504,7 +504,7 @@ public final class Messages {
 
         @Override
         protected final Object dynamicMethod(
-                o.i method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -520,27 +520,27 @@ public final class Messages {
                     return new Builder();
                 }
                 case VISIT: {
-                    o.j visitor = (o.j) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Messages.Status other = (Messages.Status) arg1;
                     // getCharacteristicCase() cannot return null here, because characteristicCase_
                     // is only ever assigned 0, 1, 2 or a value copied from another Status.
                     switch (other.getCharacteristicCase()) {
                         case BATTERYLEVEL: {
-                            characteristic_ = visitor.c(
+                            characteristic_ = visitor.visitOneofMessage(
                                     characteristicCase_ == 1,
                                     characteristic_,
                                     other.characteristic_);
                             break;
                         }
                         case FEATURE: {
-                            characteristic_ = visitor.c(
+                            characteristic_ = visitor.visitOneofMessage(
                                     characteristicCase_ == 2,
                                     characteristic_,
                                     other.characteristic_);
                             break;
                         }
                         case CHARACTERISTIC_NOT_SET: {
-                            visitor.a(
+                            visitor.visitOneofNotSet(
                                     characteristicCase_ != 0);
                             break;
                         }
@@ -548,7 +548,7 @@ public final class Messages {
                     // characteristicCase_ is only changed here: for visitor o.h.a, and only when
                     // other has a case set. The switch above assigns characteristic_ alone, so the
                     // two must be kept in step if this block is edited.
-                    if (visitor == o.h.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         if (other.characteristicCase_ != 0) {
                             characteristicCase_ = other.characteristicCase_;
                         }
@@ -560,14 +560,14 @@ public final class Messages {
                 // into GET_DEFAULT_INSTANCE below, so keep the two cases adjacent and in this
                 // order.
                 case MERGE_FROM_STREAM: {
-                    com.google.b.g input =
-                            (com.google.b.g) arg0;
-                    l extensionRegistry =
-                            (l) arg1;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -576,7 +576,7 @@ public final class Messages {
                                 // still picks the exact case labels first. Its break keeps it from
                                 // falling into case 10.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -592,10 +592,10 @@ public final class Messages {
                                         subBuilder = ((Messages.BatteryLevel) characteristic_).toBuilder();
                                     }
                                     characteristic_ =
-                                            input.a(Messages.BatteryLevel.parser(), extensionRegistry);
+                                            input.readMessage(Messages.BatteryLevel.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((Messages.BatteryLevel) characteristic_);
-                                        characteristic_ = subBuilder.buildPartial_2();
+                                        characteristic_ = subBuilder.buildPartial();
                                     }
                                     characteristicCase_ = 1;
                                     break;
@@ -609,22 +609,22 @@ public final class Messages {
                                         subBuilder = ((Messages.Feature) characteristic_).toBuilder();
                                     }
                                     characteristic_ =
-                                            input.a(Messages.Feature.parser(), extensionRegistry);
+                                            input.readMessage(Messages.Feature.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((Messages.Feature) characteristic_);
-                                        characteristic_ = subBuilder.buildPartial_2();
+                                        characteristic_ = subBuilder.buildPartial();
                                     }
                                     characteristicCase_ = 2;
                                     break;
                                 }
                             }
                         }
-                    } catch (s e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new s(
-                                        e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -635,7 +635,7 @@ public final class Messages {
                     if (PARSER == null) {
                         synchronized (Messages.Status.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                                         Status>(DEFAULT_INSTANCE);
                             }
                         }
@@ -657,51 +657,51 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile aa<Status> PARSER;
+        private static volatile Parser<Status> PARSER;
 
-        public static aa<Status> parser() {
+        public static Parser<Status> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Messages.Status parseFrom(
-                com.google.b.f_2 data)
-                throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Messages.Status parseFrom(
-                com.google.b.f_2 data,
-                l extensionRegistry)
-                throws s {
-            return o.parseFrom(
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Status parseFrom(
                 InputStream input)
                 throws IOException {
-            return o.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static Messages.Status parseFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Status parseFrom(byte[] data)
-                throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Status parseFrom(
                 byte[] data,
-                l extensionRegistry)
-                throws s {
-            return o.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Status parseDelimitedFrom(InputStream input)
@@ -711,23 +711,23 @@ public final class Messages {
 
         public static Status parseDelimitedFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Status parseFrom(
-                com.google.b.g input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Messages.Status parseFrom(
-                com.google.b.g input,
-                l extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -736,12 +736,12 @@ public final class Messages {
         }
     }
 
-    public interface BatteryLevelOrBuilder extends com.google.b.y {
+    public interface BatteryLevelOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
         int getLevel();
     }
 
-    public static final class BatteryLevel extends o<BatteryLevel, BatteryLevel.Builder> implements BatteryLevelOrBuilder {
+    public static final class BatteryLevel extends GeneratedMessageLite<BatteryLevel, BatteryLevel.Builder> implements BatteryLevelOrBuilder {
         private BatteryLevel() {
         }
 
@@ -749,13 +749,13 @@ public final class Messages {
         private int level_;
 
         @Override
-        public final void writeTo(com.google.b.h output)
+        public final void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             // Zero is never written. getSerializedSize must use the same level_ != 0 test, or the
             // computed size and the written bytes disagree. Example: level 0 gives size 0 and no
             // output.
             if (level_ != 0) {
-                output.b(1, level_);
+                output.writeInt32(1, level_);
             }
         }
 
@@ -767,8 +767,8 @@ public final class Messages {
             size = 0;
             // Mirrors the condition in writeTo; a level of 0 adds nothing to the size.
             if (level_ != 0) {
-                size += com.google.b.h
-                        .f(1, level_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(1, level_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -795,7 +795,7 @@ public final class Messages {
         }
 
         public static final class Builder extends
-                o.a_2<
+                GeneratedMessageLite.Builder<
                         BatteryLevel, Builder> implements
                 BatteryLevelOrBuilder {
             // Construct using BatteryLevel.newBuilder()
@@ -822,7 +822,7 @@ public final class Messages {
 
         @Override
         protected final Object dynamicMethod(
-                o.i method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -838,27 +838,27 @@ public final class Messages {
                     return new Builder();
                 }
                 case VISIT: {
-                    o.j visitor = (o.j) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     BatteryLevel other = (BatteryLevel) arg1;
                     // Each side passes whether its level is nonzero, so 0 is treated as unset.
-                    level_ = visitor.a(level_ != 0,
+                    level_ = visitor.visitInt(level_ != 0,
                             level_, other.level_ != 0, other.level_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.b.g input =
-                            (com.google.b.g) arg0;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
 
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -867,17 +867,17 @@ public final class Messages {
                                 // of the field overwrites an earlier one.
                                 case 8: {
 
-                                    level_ = input.m();
+                                    level_ = input.readInt32();
                                     break;
                                 }
                             }
                         }
-                    } catch (s e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new s(
-                                        e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }
@@ -888,7 +888,7 @@ public final class Messages {
                     if (PARSER == null) {
                         synchronized (Messages.BatteryLevel.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                                         BatteryLevel>(DEFAULT_INSTANCE);
                             }
                         }
@@ -910,51 +910,51 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile aa<BatteryLevel> PARSER;
+        private static volatile Parser<BatteryLevel> PARSER;
 
-        public static aa<BatteryLevel> parser() {
+        public static Parser<BatteryLevel> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Messages.BatteryLevel parseFrom(
-                com.google.b.f_2 data)
-                throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Messages.BatteryLevel parseFrom(
-                com.google.b.f_2 data,
-                l extensionRegistry)
-                throws s {
-            return o.parseFrom(
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Messages.BatteryLevel parseFrom(
                 InputStream input)
                 throws IOException {
-            return o.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static Messages.BatteryLevel parseFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Messages.BatteryLevel parseFrom(byte[] data)
-                throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Messages.BatteryLevel parseFrom(
                 byte[] data,
-                l extensionRegistry)
-                throws s {
-            return o.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Messages.BatteryLevel parseDelimitedFrom(InputStream input)
@@ -964,30 +964,30 @@ public final class Messages {
 
         public static Messages.BatteryLevel parseDelimitedFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Messages.BatteryLevel parseFrom(
-                com.google.b.g input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Messages.BatteryLevel parseFrom(
-                com.google.b.g input,
-                l extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
 
     public  static final class LocationRequest extends
-            o<
+            GeneratedMessageLite<
                     LocationRequest, LocationRequest.Builder> implements
             LocationRequestOrBuilder {
         /**

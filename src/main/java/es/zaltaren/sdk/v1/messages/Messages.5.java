@@ -110,7 +110,7 @@ public final class Messages {
             // Fields holding their default value add nothing to the size.
             int size = 0;
             for (int i = 0; i < features_.size(); i++) {
-                size += CodedOutputStream.b(1, features_.get(i));
+                size += CodedOutputStream.computeMessageSize(1, features_.get(i));
             }
             if (!buildingIdentifier_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, getBuildingIdentifier());
@@ -118,21 +118,21 @@ public final class Messages {
             // A provider equal to UNKNOWN's number is left out, so a reader gets the field's
             // default rather than an explicit UNKNOWN.
             if (provider_ != CommonMessages.Provider.UNKNOWN.getNumber()) {
-                size += CodedOutputStream.g(3, provider_);
+                size += CodedOutputStream.computeEnumSize(3, provider_);
             }
             for (int i = 0; i < intervals_.size(); i++) {
-                size += CodedOutputStream.b(4, intervals_.get(i));
+                size += CodedOutputStream.computeMessageSize(4, intervals_.get(i));
             }
             // Presence is tracked by null, not by content: a set but empty OutdoorParams is still
             // counted here and written in writeTo.
             if (outdoorParams_ != null) {
-                size += CodedOutputStream.b(5, getOutdoorParams());
+                size += CodedOutputStream.computeMessageSize(5, getOutdoorParams());
             }
             if (deviceConsumer_ != null) {
-                size += CodedOutputStream.b(6, getDeviceConsumer());
+                size += CodedOutputStream.computeMessageSize(6, getDeviceConsumer());
             }
             for (int i = 0; i < beaconFilters_.size(); i++) {
-                size += CodedOutputStream.b(7, beaconFilters_.get(i));
+                size += CodedOutputStream.computeMessageSize(7, beaconFilters_.get(i));
             }
             if (batterySaver_) {
                 size += CodedOutputStream.computeBoolSize(8, batterySaver_);
@@ -143,7 +143,7 @@ public final class Messages {
                 size += CodedOutputStream.computeFloatSize(9, smallDisplacementUpdate_);
             }
             if (motionMode_ != CommonMessages.MotionMode.UNKNOWN_MOTION_MODE.getNumber()) {
-                size += CodedOutputStream.g(10, motionMode_);
+                size += CodedOutputStream.computeEnumSize(10, motionMode_);
             }
             if (!modelIdentifier_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(11, getModelIdentifier());
@@ -183,25 +183,25 @@ public final class Messages {
         public final void writeTo(CodedOutputStream output) throws IOException {
             // Fields holding their default value are not written.
             for (int i = 0; i < features_.size(); i++) {
-                output.a(1, features_.get(i));
+                output.writeMessage(1, features_.get(i));
             }
             if (!buildingIdentifier_.isEmpty()) {
                 output.writeString(2, getBuildingIdentifier());
             }
             if (provider_ != CommonMessages.Provider.UNKNOWN.getNumber()) {
-                output.d(3, provider_);
+                output.writeEnum(3, provider_);
             }
             for (int i = 0; i < intervals_.size(); i++) {
-                output.a(4, intervals_.get(i));
+                output.writeMessage(4, intervals_.get(i));
             }
             if (outdoorParams_ != null) {
-                output.a(5, getOutdoorParams());
+                output.writeMessage(5, getOutdoorParams());
             }
             if (deviceConsumer_ != null) {
-                output.a(6, getDeviceConsumer());
+                output.writeMessage(6, getDeviceConsumer());
             }
             for (int i = 0; i < beaconFilters_.size(); i++) {
-                output.a(7, beaconFilters_.get(i));
+                output.writeMessage(7, beaconFilters_.get(i));
             }
             if (batterySaver_) {
                 output.writeBool(8, batterySaver_);
@@ -210,7 +210,7 @@ public final class Messages {
                 output.writeFloat(9, smallDisplacementUpdate_);
             }
             if (motionMode_ != CommonMessages.MotionMode.UNKNOWN_MOTION_MODE.getNumber()) {
-                output.d(10, motionMode_);
+                output.writeEnum(10, motionMode_);
             }
             if (!modelIdentifier_.isEmpty()) {
                 output.writeString(11, getModelIdentifier());

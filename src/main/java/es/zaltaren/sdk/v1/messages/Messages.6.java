@@ -1,11 +1,11 @@
 package es.zaltaren.sdk.v1.messages;
 
-import com.google.b.aa;
-import com.google.b.l;
-import com.google.b.o;
-import com.google.b.r;
-import com.google.b.s;
-import com.google.b.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class Messages {
      * field look the same.
      */
     public static final class Interval extends
-            o<Interval, Interval.Builder> implements
+            GeneratedMessageLite<Interval, Interval.Builder> implements
             IntervalOrBuilder {
 
         private Interval() {
@@ -35,7 +35,7 @@ public final class Messages {
          * The numbers here are what type_ stores and what is sent as field 1. Each constant's
          * number, its _VALUE constant and its case in forNumber must stay in step.
          */
-        public enum IntervalType implements r.c_2 {
+        public enum IntervalType implements Internal.EnumLite {
             UNKNOWN(0),
             LOCATION_UPDATE(1),
             BLE_SCAN(2),
@@ -88,7 +88,7 @@ public final class Messages {
                 }
             }
 
-            public static r.d_2<IntervalType> internalGetValueMap() {
+            public static Internal.EnumLiteMap<IntervalType> internalGetValueMap() {
                 return internalValueMap;
             }
 
@@ -96,9 +96,9 @@ public final class Messages {
              * Lookup by number that simply delegates to forNumber, so it also yields null for
              * unknown numbers.
              */
-            private static final r.d_2<
+            private static final Internal.EnumLiteMap<
                     IntervalType> internalValueMap =
-                    new r.d_2<IntervalType>() {
+                    new Internal.EnumLiteMap<IntervalType>() {
                         public IntervalType findValueByNumber(int number) {
                             return IntervalType.forNumber(number);
                         }
@@ -137,27 +137,27 @@ public final class Messages {
         }
 
         public static Interval parseFrom(
-                com.google.b.f_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Interval parseFrom(
-                com.google.b.f_2 data,
-                l extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Interval parseFrom(
-                com.google.b.g input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Interval parseFrom(
-                com.google.b.g input,
-                l extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -169,21 +169,21 @@ public final class Messages {
 
         public static Interval parseFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Interval parseFrom(
                 byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Interval parseFrom(
                 byte[] data,
-                l extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -216,25 +216,25 @@ public final class Messages {
             // The zero checks here must match those in writeTo, or the computed size will disagree
             // with the bytes actually written.
             if (type_ != IntervalType.UNKNOWN.getNumber()) {
-                size += com.google.b.h.g(1, type_);
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, type_);
             }
             if (interval_ != 0) {
-                size += com.google.b.h.f(2, interval_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, interval_);
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         @Override
-        public void writeTo(com.google.b.h output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             // Same conditions as getSerializedSize. A field left at 0 adds no bytes, so an
             // all-default Interval writes nothing at all.
             if (type_ != IntervalType.UNKNOWN.getNumber()) {
-                output.d(1, type_);
+                output.writeEnum(1, type_);
             }
             if (interval_ != 0) {
-                output.b(2, interval_);
+                output.writeInt32(2, interval_);
             }
         }
 
@@ -266,27 +266,27 @@ public final class Messages {
         }
 
         public static Interval parseDelimitedFrom(
-                InputStream input, l extensionRegistry)
+                InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
         protected final Object dynamicMethod(
-                o.i method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case VISIT: {
-                    o.j visitor =
-                            (o.j) arg0;
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     Interval other = (Interval) arg1;
                     // For each field, a nonzero test on both sides is passed as its presence flag,
                     // so 0 counts as unset.
-                    type_ = visitor.a(type_ != 0, type_,
+                    type_ = visitor.visitInt(type_ != 0, type_,
                             other.type_ != 0, other.type_);
-                    interval_ = visitor.a(interval_ != 0, interval_,
+                    interval_ = visitor.visitInt(interval_ != 0, interval_,
                             other.interval_ != 0, other.interval_);
-                    o.h mergeFromVisitor = o.h.a;
+                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case NEW_MUTABLE_INSTANCE: {
@@ -302,14 +302,14 @@ public final class Messages {
                     return null;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.b.g input =
-                            (com.google.b.g) arg0;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
                     try {
                         boolean done = false;
                         // Reads tags until tag 0 arrives or input.b returns false.
                         while (!done) {
                             // A tag is the field number shifted left by three, plus the wire type
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -317,7 +317,7 @@ public final class Messages {
                                 // Any tag other than 8 and 16 goes to input.b. A false result ends
                                 // the loop, just like tag 0.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -325,25 +325,25 @@ public final class Messages {
                                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0 = 8). Tag 16 below
                                 // is field 2 in the same way (2 << 3 = 16).
                                 case 8: {
-                                    type_ = input.n();
+                                    type_ = input.readEnum();
                                     break;
                                 }
                                 case 16: {
 
-                                    interval_ = input.m();
+                                    interval_ = input.readInt32();
                                     break;
                                 }
                             }
                         }
-                    } catch (s e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Both failure paths leave as RuntimeException. An IOException is first
                         // wrapped in s, so both paths carry the same cause type.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (
                             IOException e) {
                         throw new RuntimeException(
-                                new s(
-                                        e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // MERGE_FROM_STREAM has no return of its own. After its loop it falls through to
@@ -359,7 +359,7 @@ public final class Messages {
                         synchronized (Interval.class) {
                             if (PARSER == null) {
                                 PARSER =
-                                        new o.b_2<Interval>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Interval>(
                                                 DEFAULT_INSTANCE);
                             }
                         }
@@ -375,7 +375,7 @@ public final class Messages {
          * new setter, because the message's own setters change fields in place.
          */
         public static final class Builder extends
-                o.a_2<Interval, Builder>
+                GeneratedMessageLite.Builder<Interval, Builder>
                 implements IntervalOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -437,9 +437,9 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.google.b.aa<Interval> PARSER;
+        private static volatile com.google.protobuf.Parser<Interval> PARSER;
 
-        public static com.google.b.aa<Interval> parser() {
+        public static com.google.protobuf.Parser<Interval> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -449,7 +449,7 @@ public final class Messages {
      * as "not set" and cannot be sent explicitly.
      */
     public static final class OutdoorParams extends
-            o<OutdoorParams, OutdoorParams.Builder> implements
+            GeneratedMessageLite<OutdoorParams, OutdoorParams.Builder> implements
             OutdoorParamsOrBuilder {
 
         private OutdoorParams() {
@@ -507,18 +507,18 @@ public final class Messages {
         }
 
         @Override
-        public void writeTo(com.google.b.h output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             // Conditions must match getSerializedSize field for field. Adding a field means adding
             // it in both places with the same zero check.
             if (minNumberSatelliteToRunDetector_ != 0) {
-                output.b(1, minNumberSatelliteToRunDetector_);
+                output.writeInt32(1, minNumberSatelliteToRunDetector_);
             }
             if (minSnrToUseSatellite_ != 0) {
-                output.b(2, minSnrToUseSatellite_);
+                output.writeInt32(2, minSnrToUseSatellite_);
             }
             if (minPercentageToDetectOutdoor_ != 0) {
-                output.b(3, minPercentageToDetectOutdoor_);
+                output.writeInt32(3, minPercentageToDetectOutdoor_);
             }
         }
 
@@ -532,13 +532,13 @@ public final class Messages {
             }
             size = 0;
             if (minNumberSatelliteToRunDetector_ != 0) {
-                size += com.google.b.h.f(1, minNumberSatelliteToRunDetector_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, minNumberSatelliteToRunDetector_);
             }
             if (minSnrToUseSatellite_ != 0) {
-                size += com.google.b.h.f(2, minSnrToUseSatellite_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, minSnrToUseSatellite_);
             }
             if (minPercentageToDetectOutdoor_ != 0) {
-                size += com.google.b.h.f(3, minPercentageToDetectOutdoor_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, minPercentageToDetectOutdoor_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -546,22 +546,22 @@ public final class Messages {
 
         @Override
         protected final Object dynamicMethod(
-                o.i method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case VISIT: {
-                    o.j visitor =
-                            (o.j) arg0;
+                    GeneratedMessageLite.Visitor visitor =
+                            (GeneratedMessageLite.Visitor) arg0;
                     OutdoorParams other = (OutdoorParams) arg1;
                     // As in Interval, nonzero is passed as the presence flag for each field on
                     // both sides.
-                    minNumberSatelliteToRunDetector_ = visitor.a(minNumberSatelliteToRunDetector_ != 0, minNumberSatelliteToRunDetector_,
+                    minNumberSatelliteToRunDetector_ = visitor.visitInt(minNumberSatelliteToRunDetector_ != 0, minNumberSatelliteToRunDetector_,
                             other.minNumberSatelliteToRunDetector_ != 0, other.minNumberSatelliteToRunDetector_);
-                    minSnrToUseSatellite_ = visitor.a(minSnrToUseSatellite_ != 0, minSnrToUseSatellite_,
+                    minSnrToUseSatellite_ = visitor.visitInt(minSnrToUseSatellite_ != 0, minSnrToUseSatellite_,
                             other.minSnrToUseSatellite_ != 0, other.minSnrToUseSatellite_);
-                    minPercentageToDetectOutdoor_ = visitor.a(minPercentageToDetectOutdoor_ != 0, minPercentageToDetectOutdoor_,
+                    minPercentageToDetectOutdoor_ = visitor.visitInt(minPercentageToDetectOutdoor_ != 0, minPercentageToDetectOutdoor_,
                             other.minPercentageToDetectOutdoor_ != 0, other.minPercentageToDetectOutdoor_);
-                    o.h mergeFromVisitor = o.h.a;
+                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case NEW_MUTABLE_INSTANCE: {
@@ -577,22 +577,22 @@ public final class Messages {
                     return null;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.b.g input =
-                            (com.google.b.g) arg0;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
                     try {
                         boolean done = false;
                         // Same loop as in Interval: it stops on tag 0 or when input.b refuses a
                         // tag.
                         while (!done) {
                             // A tag is the field number shifted left by three, plus the wire type
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 // Unlisted tags go to input.b, and a false result ends the loop.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -602,30 +602,30 @@ public final class Messages {
                                 // arrive as tag 32.
                                 case 8: {
 
-                                    minNumberSatelliteToRunDetector_ = input.m();
+                                    minNumberSatelliteToRunDetector_ = input.readInt32();
                                     break;
                                 }
                                 case 16: {
 
-                                    minSnrToUseSatellite_ = input.m();
+                                    minSnrToUseSatellite_ = input.readInt32();
                                     break;
                                 }
                                 case 24: {
 
-                                    minPercentageToDetectOutdoor_ = input.m();
+                                    minPercentageToDetectOutdoor_ = input.readInt32();
                                     break;
                                 }
                             }
                         }
-                    } catch (s e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Failures surface as RuntimeException. An IOException is converted to s
                         // first, so the cause type is the same on both paths.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (
                             IOException e) {
                         throw new RuntimeException(
-                                new s(
-                                        e.getMessage()).a(this));
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // Reached by fall-through from MERGE_FROM_STREAM as well, which therefore also
@@ -640,7 +640,7 @@ public final class Messages {
                         synchronized (OutdoorParams.class) {
                             if (PARSER == null) {
                                 PARSER =
-                                        new o.b_2<OutdoorParams>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<OutdoorParams>(
                                                 DEFAULT_INSTANCE);
                             }
                         }
@@ -656,7 +656,7 @@ public final class Messages {
          * because the message's private setters write fields directly.
          */
         public static final class Builder extends
-                o.a_2<OutdoorParams, Builder>
+                GeneratedMessageLite.Builder<OutdoorParams, Builder>
                 implements OutdoorParamsOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -737,41 +737,41 @@ public final class Messages {
         }
 
         public static OutdoorParams parseFrom(
-                com.google.b.f_2 data)
-                throws s {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OutdoorParams parseFrom(
-                com.google.b.f_2 data,
-                l extensionRegistry)
-                throws s {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OutdoorParams parseFrom(
-                com.google.b.g input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static OutdoorParams parseFrom(
-                com.google.b.g input,
-                l extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static OutdoorParams parseFrom(
                 byte[] data)
-                throws s {
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OutdoorParams parseFrom(
                 byte[] data,
-                l extensionRegistry)
-                throws s {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -782,7 +782,7 @@ public final class Messages {
 
         public static OutdoorParams parseFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -793,21 +793,21 @@ public final class Messages {
         }
 
         public static OutdoorParams parseDelimitedFrom(
-                InputStream input, l extensionRegistry)
+                InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        private static volatile com.google.b.aa<OutdoorParams> PARSER;
+        private static volatile com.google.protobuf.Parser<OutdoorParams> PARSER;
 
-        public static com.google.b.aa<OutdoorParams> parser() {
+        public static com.google.protobuf.Parser<OutdoorParams> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface OutdoorParamsOrBuilder extends
 
-            y {
+            MessageLiteOrBuilder {
 
         int getMinNumberSatelliteToRunDetector();
 
@@ -817,7 +817,7 @@ public final class Messages {
     }
 
     public interface IntervalOrBuilder extends
-            y {
+            MessageLiteOrBuilder {
 
         int getTypeValue();
 

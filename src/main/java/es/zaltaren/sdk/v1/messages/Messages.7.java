@@ -1,10 +1,10 @@
 package es.zaltaren.sdk.v1.messages;
 
-import com.google.b.aa;
-import com.google.b.l;
-import com.google.b.o;
-import com.google.b.r;
-import com.google.b.s;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +12,7 @@ import java.io.InputStream;
 public final class Messages {
 
   public interface FeatureOrBuilder extends
-      com.google.b.y {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>Features feature = 1;</code>
@@ -37,19 +37,19 @@ public final class Messages {
     /**
      * <code>string sValue = 3;</code>
      */
-    com.google.b.f_2 getSValueBytes();
+    com.google.protobuf.ByteString getSValueBytes();
 
     public Feature.ValueCase getValueCase();
   }
 
   public  static final class Feature extends
-      com.google.b.o<
+      com.google.protobuf.GeneratedMessageLite<
           Feature, Feature.Builder> implements
       FeatureOrBuilder {
 
     public static final int ACTIVE_FIELD_NUMBER = 2;
     public static final int FEATURE_FIELD_NUMBER = 1;
-    private static volatile aa<Feature> PARSER;
+    private static volatile Parser<Feature> PARSER;
     public static final int SVALUE_FIELD_NUMBER = 3;
     private static final Feature DEFAULT_INSTANCE = new Feature();
     private int feature_;
@@ -109,46 +109,46 @@ public final class Messages {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Feature parseDelimitedFrom(InputStream input, l extensionRegistry)
+    public static Feature parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Feature parseFrom(com.google.b.f_2 data) throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+    public static Feature parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Feature parseFrom(com.google.b.f_2 data, l extensionRegistry) throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Feature parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Feature parseFrom(com.google.b.g input) throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+    public static Feature parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Feature parseFrom(com.google.b.g input, l extensionRegistry)
+    public static Feature parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Feature parseFrom(InputStream input) throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Feature parseFrom(InputStream input, l extensionRegistry)
+    public static Feature parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Feature parseFrom(byte[] data) throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+    public static Feature parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Feature parseFrom(byte[] data, l extensionRegistry) throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Feature parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static aa<Feature> parser() {
+    public static Parser<Feature> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -186,7 +186,7 @@ public final class Messages {
       value_ = value;
     }
 
-    private void setSValueBytes(com.google.b.f_2 value) {
+    private void setSValueBytes(com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -194,11 +194,11 @@ public final class Messages {
       // value stays in place.
       checkByteStringIsUtf8(value);
       valueCase_ = 3;
-      value_ = value.c();
+      value_ = value.toStringUtf8();
     }
 
     public static final class Builder extends
-        o.a_2<Feature, Builder> implements
+        GeneratedMessageLite.Builder<Feature, Builder> implements
         FeatureOrBuilder {
 
       private Builder() {
@@ -250,7 +250,7 @@ public final class Messages {
       }
 
       @java.lang.Override
-      public final com.google.b.f_2 getSValueBytes() {
+      public final com.google.protobuf.ByteString getSValueBytes() {
         return instance.getSValueBytes();
       }
 
@@ -289,7 +289,7 @@ public final class Messages {
       /**
        * <code>string sValue = 3;</code>
        */
-      public final Builder setSValueBytes(com.google.b.f_2 value) {
+      public final Builder setSValueBytes(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setSValueBytes(value);
         return this;
@@ -298,7 +298,7 @@ public final class Messages {
 
     @java.lang.Override
     protected final Object dynamicMethod(
-        com.google.b.o.i method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -315,31 +315,31 @@ public final class Messages {
           return new Builder();
         }
         case VISIT: {
-          com.google.b.o.j visitor = (com.google.b.o.j) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           Feature other = (Feature) arg1;
           // Presence for feature_ is judged by a non-zero number, because 0 (UNKNOWN) is the
           // default.
-          feature_ = visitor.a(feature_ != 0, feature_,
+          feature_ = visitor.visitInt(feature_ != 0, feature_,
               other.feature_ != 0, other.feature_);
           switch (other.getValueCase()) {
             case ACTIVE:
-              value_ = visitor.a(
+              value_ = visitor.visitOneofBoolean(
                   valueCase_ == 2, value_,
                   other.value_);
               break;
             case SVALUE:
-              value_ = visitor.b(
+              value_ = visitor.visitOneofString(
                   valueCase_ == 3, value_,
                   other.value_);
               break;
             case VALUE_NOT_SET:
-              visitor.a(
+              visitor.visitOneofNotSet(
                   valueCase_ != 0);
               break;
           }
           // The oneof case is copied from other only for this one visitor. When other has no case
           // set, this message keeps its own case.
-          if (visitor == com.google.b.o.h.a) {
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             if (other.valueCase_ != 0) {
               this.valueCase_ = other.valueCase_;
             }
@@ -347,11 +347,11 @@ public final class Messages {
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input = (com.google.b.g) arg0;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 ends the read loop; every other unmatched tag goes to the default
                 // case.
@@ -359,7 +359,7 @@ public final class Messages {
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -367,30 +367,30 @@ public final class Messages {
                 // Tags are the field number shifted left by 3 plus the wire type: 1<<3|0 = 8 for
                 // feature, 2<<3|0 = 16 for active, 3<<3|2 = 26 for sValue.
                 case 8: {
-                  feature_ = input.n();
+                  feature_ = input.readEnum();
                   break;
                 }
                 case 16: {
                   // The last oneof tag read wins: a 16 that follows a 26 replaces the string with
                   // a boolean and moves valueCase_ from 3 to 2.
                   valueCase_ = 2;
-                  value_ = input.j();
+                  value_ = input.readBool();
                   break;
                 }
                 case 26: {
-                  java.lang.String s = input.k();
+                  java.lang.String s = input.readStringRequireUtf8();
                   valueCase_ = 3;
                   value_ = s;
                   break;
                 }
               }
-            } catch (com.google.b.s e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Both failure paths leave the loop by throwing a RuntimeException that wraps an s.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.b.s(
-                      e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -402,7 +402,7 @@ public final class Messages {
           // sees a fully built parser, and only one is ever created.
           if (PARSER == null) {  synchronized (Feature.class) {
               if (PARSER == null) {
-                PARSER = new com.google.b.o.b_2<Feature>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Feature>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -417,7 +417,7 @@ public final class Messages {
      * decodes, and deprecated entries stay so that their numbers still decode.
      */
     public enum Features
-        implements r.c_2 {
+        implements Internal.EnumLite {
       /**
        * <code>UNKNOWN = 0;</code>
        */
@@ -615,13 +615,13 @@ public final class Messages {
         }
       }
 
-      public static com.google.b.r.d_2<Features>
+      public static com.google.protobuf.Internal.EnumLiteMap<Features>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final com.google.b.r.d_2<
+      private static final com.google.protobuf.Internal.EnumLiteMap<
           Features> internalValueMap =
-            new com.google.b.r.d_2<Features>() {
+            new com.google.protobuf.Internal.EnumLiteMap<Features>() {
               public Features findValueByNumber(int number) {
                 return Features.forNumber(number);
               }
@@ -631,7 +631,7 @@ public final class Messages {
     /**
      * The case numbers are the field numbers of the oneof members, and 0 means no member is set.
      */
-    public enum ValueCase implements r.c_2 {
+    public enum ValueCase implements Internal.EnumLite {
       ACTIVE(2),
       SVALUE(3),
       VALUE_NOT_SET(0);
@@ -692,9 +692,9 @@ public final class Messages {
     }
 
     @java.lang.Override
-    public final com.google.b.f_2 getSValueBytes() {
+    public final com.google.protobuf.ByteString getSValueBytes() {
       // A new value is built from the string on every call.
-      return com.google.b.f_2.a(valueCase_ == 3 ? (java.lang.String) value_ : "");
+      return com.google.protobuf.ByteString.copyFromUtf8(valueCase_ == 3 ? (java.lang.String) value_ : "");
     }
 
     public final ValueCase getValueCase() {
@@ -704,18 +704,18 @@ public final class Messages {
 
 
     @java.lang.Override
-    public final void writeTo(com.google.b.h output)
+    public final void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       // A feature of 0 is never written. Active and sValue are written whenever their case is set,
       // even when the value is false or "".
       if (feature_ != Features.UNKNOWN.getNumber()) {
-        output.d(1, feature_);
+        output.writeEnum(1, feature_);
       }
       if (valueCase_ == 2) {
-        output.a(2, (boolean)((java.lang.Boolean) value_));
+        output.writeBool(2, (boolean)((java.lang.Boolean) value_));
       }
       if (valueCase_ == 3) {
-        output.a(3, getSValue());
+        output.writeString(3, getSValue());
       }
     }
 
@@ -732,13 +732,13 @@ public final class Messages {
       // These conditions must match writeTo exactly, or the computed size will not match the bytes
       // written.
       if (feature_ != Features.UNKNOWN.getNumber()) {
-        size += com.google.b.h.g(1, feature_);
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, feature_);
       }
       if (valueCase_ == 2) {
-        size += com.google.b.h.b(2, (boolean)((java.lang.Boolean) value_));
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, (boolean)((java.lang.Boolean) value_));
       }
       if (valueCase_ == 3) {
-        size += com.google.b.h.b(3, getSValue());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getSValue());
       }
       memoizedSerializedSize = size;
       return size;

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class Messages {
 
   public static final class GroundTruth extends
-      com.google.b.o<GroundTruth, GroundTruth.Builder> implements
+      com.google.protobuf.GeneratedMessageLite<GroundTruth, GroundTruth.Builder> implements
       GroundTruthOrBuilder {
     private GroundTruth() {
     }
@@ -82,22 +82,22 @@ public final class Messages {
       floorID_ = 0;
     }
 
-    public final void writeTo(com.google.b.h output)
+    public final void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       // A field equal to zero is never written, so a reader cannot tell zero from unset. Because
       // -0F == 0F in Java, a negative zero is dropped too and reads back as +0. NaN is not equal
       // to zero and is written.
       if (x_ != 0F) {
-        output.a(1, x_);
+        output.writeFloat(1, x_);
       }
       if (y_ != 0F) {
-        output.a(2, y_);
+        output.writeFloat(2, y_);
       }
       if (yaw_ != 0F) {
-        output.a(3, yaw_);
+        output.writeFloat(3, yaw_);
       }
       if (floorID_ != 0) {
-        output.b(4, floorID_);
+        output.writeInt32(4, floorID_);
       }
     }
 
@@ -115,52 +115,52 @@ public final class Messages {
 
       size = 0;
       if (x_ != 0F) {
-        size += com.google.b.h.b(1, x_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(1, x_);
       }
       if (y_ != 0F) {
-        size += com.google.b.h.b(2, y_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(2, y_);
       }
       if (yaw_ != 0F) {
-        size += com.google.b.h.b(3, yaw_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(3, yaw_);
       }
       if (floorID_ != 0) {
-        size += com.google.b.h.f(4, floorID_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, floorID_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static GroundTruth parseFrom(
-        com.google.b.f_2 data)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GroundTruth parseFrom(
-        com.google.b.f_2 data,
-        com.google.b.l extensionRegistry)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GroundTruth parseFrom(byte[] data)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GroundTruth parseFrom(
         byte[] data,
-        com.google.b.l extensionRegistry)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GroundTruth parseFrom(
-        com.google.b.g input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GroundTruth parseFrom(
-        com.google.b.g input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GroundTruth parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
@@ -168,20 +168,20 @@ public final class Messages {
     }
     
     public static GroundTruth parseDelimitedFrom(
-        java.io.InputStream input, com.google.b.l extensionRegistry)
+        java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GroundTruth parseFrom(
         java.io.InputStream input)
         throws IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GroundTruth parseFrom(
         java.io.InputStream input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -193,7 +193,7 @@ public final class Messages {
     }
 
     public static final class Builder extends
-        com.google.b.o.a_2<GroundTruth, Builder> implements
+        com.google.protobuf.GeneratedMessageLite.Builder<GroundTruth, Builder> implements
         GroundTruthOrBuilder {
       // Construct using es.zaltaren.sdk.v1.messages.Messages.GroundTruth.newBuilder()
       private Builder() {
@@ -295,7 +295,7 @@ public final class Messages {
       }
     }
     protected final Object dynamicMethod(
-        com.google.b.o.i method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -312,24 +312,24 @@ public final class Messages {
           return new Builder();
         }
         case VISIT: {
-          com.google.b.o.j visitor = (com.google.b.o.j) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           GroundTruth other = (GroundTruth) arg1;
           // A field counts as present only when non-zero, the same rule writeTo uses.
-          x_ = visitor.a(x_ != 0F, x_,
+          x_ = visitor.visitFloat(x_ != 0F, x_,
               other.x_ != 0F, other.x_);
-          y_ = visitor.a(y_ != 0F, y_,
+          y_ = visitor.visitFloat(y_ != 0F, y_,
               other.y_ != 0F, other.y_);
-          yaw_ = visitor.a(yaw_ != 0F, yaw_,
+          yaw_ = visitor.visitFloat(yaw_ != 0F, yaw_,
               other.yaw_ != 0F, other.yaw_);
-          floorID_ = visitor.a(floorID_ != 0, floorID_,
+          floorID_ = visitor.visitInt(floorID_ != 0, floorID_,
               other.floorID_ != 0, other.floorID_);
-          if (arg0 == com.google.b.o.h.a) {
+          if (arg0 == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             // The merge visitor needs no further work here
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input = (com.google.b.g) arg0;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
           boolean done = false;
           // After the loop ends there is no return, so control falls into GET_DEFAULT_INSTANCE and
           // returns the default instance. Keep these two cases adjacent and in this order.
@@ -338,7 +338,7 @@ public final class Messages {
               // Each tag packs field number and wire type as (number << 3) | type. 13 = 1<<3|5, 21
               // = 2<<3|5 and 29 = 3<<3|5 are the 32-bit floats. 32 = 4<<3|0 is floorID as a
               // varint.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop; it is read when the input is exhausted.
                 case 0:
@@ -347,7 +347,7 @@ public final class Messages {
                 default: {
                   // Tags not listed below are passed to input.b, and reading stops when that call
                   // returns false.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -355,32 +355,32 @@ public final class Messages {
                 case 13: {
                   
                   // If a field appears more than once in the input, the last value read wins.
-                  x_ = input.d();
+                  x_ = input.readFloat();
                   break;
                 }
                 case 21: {
                   
-                  y_ = input.d();
+                  y_ = input.readFloat();
                   break;
                 }
                 case 29: {
                   
-                  yaw_ = input.d();
+                  yaw_ = input.readFloat();
                   break;
                 }
                 case 32: {
                   
-                  floorID_ = input.m();
+                  floorID_ = input.readInt32();
                   break;
                 }
               }
-            } catch (com.google.b.s e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Parse failures leave this method as an unchecked RuntimeException wrapping the
               // library exception. Plain I/O errors are first turned into that exception type.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.b.s(e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -392,7 +392,7 @@ public final class Messages {
           // value sees a fully built parser, and the lock ensures at most one parser is created.
           if (PARSER == null) {    synchronized (GroundTruth.class) {
               if (PARSER == null) {
-                PARSER = new com.google.b.o.b_2<GroundTruth>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<GroundTruth>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -416,14 +416,14 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.b.aa<GroundTruth> PARSER;
+    private static volatile com.google.protobuf.Parser<GroundTruth> PARSER;
 
-    public static com.google.b.aa<GroundTruth> parser() {
+    public static com.google.protobuf.Parser<GroundTruth> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface GroundTruthOrBuilder
-      extends com.google.b.y {
+      extends com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>optional float x = 1;</code>
@@ -447,7 +447,7 @@ public final class Messages {
   }
 
   public static final class Connect extends
-      com.google.b.o<Connect, Connect.Builder> implements
+      com.google.protobuf.GeneratedMessageLite<Connect, Connect.Builder> implements
       ConnectOrBuilder {
     private Connect() {
     }
@@ -471,12 +471,12 @@ public final class Messages {
       buildingId_ = 0L;
     }
 
-    public final void writeTo(com.google.b.h output)
+    public final void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
       // A building ID of 0 is never written, so it cannot be told apart from no ID on the
       // receiving side.
       if (buildingId_ != 0L) {
-        output.a(1, buildingId_);
+        output.writeInt64(1, buildingId_);
       }
     }
 
@@ -487,43 +487,43 @@ public final class Messages {
 
       size = 0;
       if (buildingId_ != 0L) {
-        size += com.google.b.h.c(1, buildingId_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, buildingId_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Connect parseFrom(
-        com.google.b.f_2 data)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Connect parseFrom(
-        com.google.b.f_2 data,
-        com.google.b.l extensionRegistry)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Connect parseFrom(byte[] data)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Connect parseFrom(
         byte[] data,
-        com.google.b.l extensionRegistry)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Connect parseFrom(
-        com.google.b.g input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Connect parseFrom(
-        com.google.b.g input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Connect parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
@@ -531,20 +531,20 @@ public final class Messages {
     }
     
     public static Connect parseDelimitedFrom(
-        java.io.InputStream input, com.google.b.l extensionRegistry)
+        java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Connect parseFrom(
         java.io.InputStream input)
         throws IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Connect parseFrom(
         java.io.InputStream input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -555,7 +555,7 @@ public final class Messages {
     }
 
     public static final class Builder extends
-        com.google.b.o.a_2<Connect, Builder> implements
+        com.google.protobuf.GeneratedMessageLite.Builder<Connect, Builder> implements
         ConnectOrBuilder {
       // Construct using es.zaltaren.sdk.v1.messages.Messages.Connect.newBuilder()
       private Builder() {
@@ -593,7 +593,7 @@ public final class Messages {
       }
     }
     protected final Object dynamicMethod(
-        com.google.b.o.i method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -609,28 +609,28 @@ public final class Messages {
           return new Builder();
         }
         case VISIT: {
-          com.google.b.o.j visitor = (com.google.b.o.j) arg0;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
           Connect other = (Connect) arg1;
           // The ID counts as present only when non-zero, the same rule writeTo uses.
-          buildingId_ = visitor.a(buildingId_ != 0L, buildingId_,
+          buildingId_ = visitor.visitLong(buildingId_ != 0L, buildingId_,
               other.buildingId_ != 0L, other.buildingId_);
-          if (arg0 == com.google.b.o.h.a) {
+          if (arg0 == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             // The merge visitor needs no further work here
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input = (com.google.b.g) arg0;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -638,17 +638,17 @@ public final class Messages {
                 // Tag 8 is field 1 as a varint (1 << 3 | 0).
                 case 8: {
                   
-                  buildingId_ = input.e();
+                  buildingId_ = input.readInt64();
                   break;
                 }
               }
-            } catch (com.google.b.s e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Same wrapping as in GroundTruth: failures surface as an unchecked
               // RuntimeException.
-              throw new RuntimeException(e.a(this));
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.b.s(e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -659,7 +659,7 @@ public final class Messages {
           // Same double-checked locking as GroundTruth, relying on PARSER being volatile.
           if (PARSER == null) {    synchronized (Connect.class) {
               if (PARSER == null) {
-                PARSER = new com.google.b.o.b_2<Connect>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Connect>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -682,14 +682,14 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.b.aa<Connect> PARSER;
+    private static volatile com.google.protobuf.Parser<Connect> PARSER;
 
-    public static com.google.b.aa<Connect> parser() {
+    public static com.google.protobuf.Parser<Connect> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface ConnectOrBuilder extends
-      com.google.b.y {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -700,7 +700,7 @@ public final class Messages {
   }
 
   public static final class Ping extends
-      com.google.b.o<Ping, Ping.Builder> implements
+      com.google.protobuf.GeneratedMessageLite<Ping, Ping.Builder> implements
       PingOrBuilder {
     private Ping() {
     }
@@ -708,7 +708,7 @@ public final class Messages {
     /**
      * Ping has no fields, so it writes nothing and its serialized size is always 0.
      */
-    public final void writeTo(com.google.b.h output)
+    public final void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
     }
 
@@ -722,36 +722,36 @@ public final class Messages {
     }
 
     public static Ping parseFrom(
-        com.google.b.f_2 data)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Ping parseFrom(
-        com.google.b.f_2 data,
-        com.google.b.l extensionRegistry)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Ping parseFrom(byte[] data)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data);
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Ping parseFrom(
         byte[] data,
-        com.google.b.l extensionRegistry)
-        throws com.google.b.s {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Ping parseFrom(
-        com.google.b.g input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Ping parseFrom(
-        com.google.b.g input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Ping parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
@@ -759,20 +759,20 @@ public final class Messages {
     }
     
     public static Ping parseDelimitedFrom(
-        java.io.InputStream input, com.google.b.l extensionRegistry)
+        java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Ping parseFrom(
         java.io.InputStream input)
         throws IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Ping parseFrom(
         java.io.InputStream input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -783,7 +783,7 @@ public final class Messages {
     }
 
     public static final class Builder extends
-        com.google.b.o.a_2<Ping, Builder> implements
+        com.google.protobuf.GeneratedMessageLite.Builder<Ping, Builder> implements
         PingOrBuilder {
       // Construct using es.zaltaren.sdk.v1.messages.Messages.Ping.newBuilder()
       private Builder() {
@@ -792,7 +792,7 @@ public final class Messages {
 
     }
     protected final Object dynamicMethod(
-        com.google.b.o.i method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -808,7 +808,7 @@ public final class Messages {
           return new Builder();
         }
         case VISIT: {
-          if (arg0 == com.google.b.o.h.a) {
+          if (arg0 == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             // The merge visitor needs no further work here
           }
           return this;
@@ -816,11 +816,11 @@ public final class Messages {
         // As in the other messages, the loop falls through into GET_DEFAULT_INSTANCE once reading
         // stops.
         case MERGE_FROM_STREAM: {
-          com.google.b.g input = (com.google.b.g) arg0;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -828,17 +828,17 @@ public final class Messages {
                 // Every field in the input is unknown to Ping and goes to input.b. The parsed
                 // message stays empty whatever the input holds.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (com.google.b.s e) {
-              throw new RuntimeException(e.a(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.b.s(e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -849,7 +849,7 @@ public final class Messages {
           // Same double-checked locking as the other messages, relying on PARSER being volatile.
           if (PARSER == null) {    synchronized (Ping.class) {
               if (PARSER == null) {
-                PARSER = new com.google.b.o.b_2<Ping>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Ping>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -871,13 +871,13 @@ public final class Messages {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.b.aa<Ping> PARSER;
+    private static volatile com.google.protobuf.Parser<Ping> PARSER;
 
-    public static com.google.b.aa<Ping> parser() {
+    public static com.google.protobuf.Parser<Ping> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface PingOrBuilder extends
-      com.google.b.y {
+      com.google.protobuf.MessageLiteOrBuilder {
   }
 }

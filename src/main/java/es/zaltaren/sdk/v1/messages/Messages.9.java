@@ -1,18 +1,18 @@
 package es.zaltaren.sdk.v1.messages;
 
-import com.google.b.aa;
-import com.google.b.l;
-import com.google.b.o;
-import com.google.b.r;
-import com.google.b.s;
-import com.google.b.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class Messages {
 
-    public interface ConfigOrBuilder extends y {
+    public interface ConfigOrBuilder extends MessageLiteOrBuilder {
         Config.MotionMode getMotionMode();
 
         int getMotionModeValue();
@@ -40,7 +40,7 @@ public final class Messages {
      * Message holding positioning options. Fields can only be changed through Builder; instances
      * are otherwise read-only to other classes.
      */
-    public static final class Config extends o<Config, Config.Builder> implements ConfigOrBuilder {
+    public static final class Config extends GeneratedMessageLite<Config, Config.Builder> implements ConfigOrBuilder {
         /**
          * Field numbers identify fields in the encoded bytes. Changing or reusing one breaks data
          * written by other code, so deprecated field 2 keeps its number.
@@ -51,7 +51,7 @@ public final class Messages {
         /**
          * Volatile because GET_PARSER reads it outside the lock.
          */
-        private static volatile aa<Config> PARSER = null;
+        private static volatile Parser<Config> PARSER = null;
         public static final int RETURNGPSPOSEOUTDOORS_FIELD_NUMBER = 5;
         public static final int USEBAROMETER_FIELD_NUMBER = 8;
         public static final int USEBLEFLOORCLASSIFIER_FIELD_NUMBER = 7;
@@ -76,7 +76,7 @@ public final class Messages {
          * UNRECOGNIZED (-1) is never returned by forNumber; getMotionMode substitutes it for
          * unknown numbers.
          */
-        public enum MotionMode implements r.c_2 {
+        public enum MotionMode implements Internal.EnumLite {
             WALK(0),
             DRIVE(1),
             @Deprecated
@@ -95,8 +95,8 @@ public final class Messages {
             /**
              * Lookup by number, with the same null-for-unknown rule as forNumber.
              */
-            private static final r.d_2<MotionMode> internalValueMap = new r.d_2<MotionMode>() {
-                public final r.c_2 findValueByNumber(int number) {
+            private static final Internal.EnumLiteMap<MotionMode> internalValueMap = new Internal.EnumLiteMap<MotionMode>() {
+                public final Internal.EnumLite findValueByNumber(int number) {
                     return MotionMode.forNumber(number);
                 }
             };
@@ -135,7 +135,7 @@ public final class Messages {
                 }
             }
 
-            public static r.d_2<MotionMode> internalGetValueMap() {
+            public static Internal.EnumLiteMap<MotionMode> internalGetValueMap() {
                 return internalValueMap;
             }
 
@@ -269,33 +269,33 @@ public final class Messages {
             this.useBarometer_ = false;
         }
 
-        public final void writeTo(com.google.b.h output) throws IOException {
+        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // Fields at their default (WALK = 0, int 0, false) are not written, and fields are
             // written in ascending field number. Any change to these conditions must be made in
             // getSerializedSize too, or the computed size stops matching the bytes written.
             if (this.motionMode_ != MotionMode.WALK.getNumber()) {
-                output.d(1, this.motionMode_);
+                output.writeEnum(1, this.motionMode_);
             }
             if (this.useCamera_) {
-                output.a(2, this.useCamera_);
+                output.writeBool(2, this.useCamera_);
             }
             if (this.hasWifiScanLimitations_) {
-                output.a(3, this.hasWifiScanLimitations_);
+                output.writeBool(3, this.hasWifiScanLimitations_);
             }
             if (this.gpsDefaultFloorId_ != 0) {
-                output.b(4, this.gpsDefaultFloorId_);
+                output.writeInt32(4, this.gpsDefaultFloorId_);
             }
             if (this.returnGpsPoseOutdoors_) {
-                output.a(5, this.returnGpsPoseOutdoors_);
+                output.writeBool(5, this.returnGpsPoseOutdoors_);
             }
             if (this.useWifiFloorClassifier_) {
-                output.a(6, this.useWifiFloorClassifier_);
+                output.writeBool(6, this.useWifiFloorClassifier_);
             }
             if (this.useBleFloorClassifier_) {
-                output.a(7, this.useBleFloorClassifier_);
+                output.writeBool(7, this.useBleFloorClassifier_);
             }
             if (this.useBarometer_) {
-                output.a(8, this.useBarometer_);
+                output.writeBool(8, this.useBarometer_);
             }
         }
 
@@ -311,71 +311,71 @@ public final class Messages {
             int size2 = 0;
             if (this.motionMode_ != MotionMode.WALK.getNumber()) {
                 // This is the first field counted, so it starts from 0 rather than adding.
-                size2 = 0 + com.google.b.h.g(1, this.motionMode_);
+                size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.motionMode_);
             }
             if (this.useCamera_) {
-                size2 += com.google.b.h.b(2, this.useCamera_);
+                size2 += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.useCamera_);
             }
             if (this.hasWifiScanLimitations_) {
-                size2 += com.google.b.h.b(3, this.hasWifiScanLimitations_);
+                size2 += com.google.protobuf.CodedOutputStream.computeBoolSize(3, this.hasWifiScanLimitations_);
             }
             if (this.gpsDefaultFloorId_ != 0) {
-                size2 += com.google.b.h.f(4, this.gpsDefaultFloorId_);
+                size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(4, this.gpsDefaultFloorId_);
             }
             if (this.returnGpsPoseOutdoors_) {
-                size2 += com.google.b.h.b(5, this.returnGpsPoseOutdoors_);
+                size2 += com.google.protobuf.CodedOutputStream.computeBoolSize(5, this.returnGpsPoseOutdoors_);
             }
             if (this.useWifiFloorClassifier_) {
-                size2 += com.google.b.h.b(6, this.useWifiFloorClassifier_);
+                size2 += com.google.protobuf.CodedOutputStream.computeBoolSize(6, this.useWifiFloorClassifier_);
             }
             if (this.useBleFloorClassifier_) {
-                size2 += com.google.b.h.b(7, this.useBleFloorClassifier_);
+                size2 += com.google.protobuf.CodedOutputStream.computeBoolSize(7, this.useBleFloorClassifier_);
             }
             if (this.useBarometer_) {
-                size2 += com.google.b.h.b(8, this.useBarometer_);
+                size2 += com.google.protobuf.CodedOutputStream.computeBoolSize(8, this.useBarometer_);
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static Config parseFrom(com.google.b.f_2 data) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static Config parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Config parseFrom(com.google.b.f_2 data, l extensionRegistry) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Config parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Config parseFrom(byte[] data) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static Config parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Config parseFrom(byte[] data, l extensionRegistry) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Config parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Config parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Config parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Config parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Config parseFrom(com.google.b.g input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static Config parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Config parseFrom(com.google.b.g input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Config parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -391,12 +391,12 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        public static aa<Config> parser() {
+        public static Parser<Config> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object dynamicMethod(o.i method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Config();
@@ -407,23 +407,23 @@ public final class Messages {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    o.j visitor = (o.j) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Config other = (Config) arg1;
                     // Each field passes an "is set" flag next to its value. For ints the flag is
                     // "non-zero". For booleans the value itself serves as the flag, since false is
                     // the default.
-                    this.motionMode_ = visitor.a(this.motionMode_ != 0, this.motionMode_, other.motionMode_ != 0, other.motionMode_);
-                    this.useCamera_ = visitor.a(this.useCamera_, this.useCamera_, other.useCamera_, other.useCamera_);
-                    this.hasWifiScanLimitations_ = visitor.a(this.hasWifiScanLimitations_, this.hasWifiScanLimitations_, other.hasWifiScanLimitations_, other.hasWifiScanLimitations_);
-                    this.gpsDefaultFloorId_ = visitor.a(this.gpsDefaultFloorId_ != 0, this.gpsDefaultFloorId_, other.gpsDefaultFloorId_ != 0, other.gpsDefaultFloorId_);
-                    this.returnGpsPoseOutdoors_ = visitor.a(this.returnGpsPoseOutdoors_, this.returnGpsPoseOutdoors_, other.returnGpsPoseOutdoors_, other.returnGpsPoseOutdoors_);
-                    this.useWifiFloorClassifier_ = visitor.a(this.useWifiFloorClassifier_, this.useWifiFloorClassifier_, other.useWifiFloorClassifier_, other.useWifiFloorClassifier_);
-                    this.useBleFloorClassifier_ = visitor.a(this.useBleFloorClassifier_, this.useBleFloorClassifier_, other.useBleFloorClassifier_, other.useBleFloorClassifier_);
-                    this.useBarometer_ = visitor.a(this.useBarometer_, this.useBarometer_, other.useBarometer_, other.useBarometer_);
-                    o.h mergeInfo = o.h.a;
+                    this.motionMode_ = visitor.visitInt(this.motionMode_ != 0, this.motionMode_, other.motionMode_ != 0, other.motionMode_);
+                    this.useCamera_ = visitor.visitBoolean(this.useCamera_, this.useCamera_, other.useCamera_, other.useCamera_);
+                    this.hasWifiScanLimitations_ = visitor.visitBoolean(this.hasWifiScanLimitations_, this.hasWifiScanLimitations_, other.hasWifiScanLimitations_, other.hasWifiScanLimitations_);
+                    this.gpsDefaultFloorId_ = visitor.visitInt(this.gpsDefaultFloorId_ != 0, this.gpsDefaultFloorId_, other.gpsDefaultFloorId_ != 0, other.gpsDefaultFloorId_);
+                    this.returnGpsPoseOutdoors_ = visitor.visitBoolean(this.returnGpsPoseOutdoors_, this.returnGpsPoseOutdoors_, other.returnGpsPoseOutdoors_, other.returnGpsPoseOutdoors_);
+                    this.useWifiFloorClassifier_ = visitor.visitBoolean(this.useWifiFloorClassifier_, this.useWifiFloorClassifier_, other.useWifiFloorClassifier_, other.useWifiFloorClassifier_);
+                    this.useBleFloorClassifier_ = visitor.visitBoolean(this.useBleFloorClassifier_, this.useBleFloorClassifier_, other.useBleFloorClassifier_, other.useBleFloorClassifier_);
+                    this.useBarometer_ = visitor.visitBoolean(this.useBarometer_, this.useBarometer_, other.useBarometer_, other.useBarometer_);
+                    GeneratedMessageLite.MergeFromVisitor mergeInfo = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.b.g input = (com.google.b.g) arg0;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
                     boolean done;
                     try {
                         done = false;
@@ -432,39 +432,39 @@ public final class Messages {
                             // 0 in the low bits: field 1 gives 8, field 4 gives 32, field 8 gives
                             // 64. A field that appears more than once in the stream is
                             // overwritten, so the last value wins.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 ends the loop, as it does when the input has no more tags.
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    this.motionMode_ = input.n();
+                                    this.motionMode_ = input.readEnum();
                                     break;
                                 case 16:
-                                    this.useCamera_ = input.j();
+                                    this.useCamera_ = input.readBool();
                                     break;
                                 case 24:
-                                    this.hasWifiScanLimitations_ = input.j();
+                                    this.hasWifiScanLimitations_ = input.readBool();
                                     break;
                                 case 32:
-                                    this.gpsDefaultFloorId_ = input.m();
+                                    this.gpsDefaultFloorId_ = input.readInt32();
                                     break;
                                 case 40:
-                                    this.returnGpsPoseOutdoors_ = input.j();
+                                    this.returnGpsPoseOutdoors_ = input.readBool();
                                     break;
                                 case 48:
-                                    this.useWifiFloorClassifier_ = input.j();
+                                    this.useWifiFloorClassifier_ = input.readBool();
                                     break;
                                 case 56:
-                                    this.useBleFloorClassifier_ = input.j();
+                                    this.useBleFloorClassifier_ = input.readBool();
                                     break;
                                 case 64:
-                                    this.useBarometer_ = input.j();
+                                    this.useBarometer_ = input.readBool();
                                     break;
                                 default:
                                     // Unknown fields are skipped; stop when the tag cannot be skipped
-                                    if (input.b(tag)) {
+                                    if (input.skipField(tag)) {
                                         break;
                                     }
                                     done = true;
@@ -472,10 +472,10 @@ public final class Messages {
                             }
                         }
                         return DEFAULT_INSTANCE;
-                    } catch (s e) {
-                        throw new RuntimeException(e.a(this));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new s(e2.getMessage()).a(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -486,7 +486,7 @@ public final class Messages {
                     if (PARSER == null) {
                         synchronized (Config.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -504,7 +504,7 @@ public final class Messages {
          * The only outside way to set fields, since Config's own setters are private. Its
          * constructor is private too; instances come from newBuilder or NEW_BUILDER.
          */
-        public static final class Builder extends o.a_2<Config, Builder> implements ConfigOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Config, Builder> implements ConfigOrBuilder {
             private Builder() {
                 super(Config.DEFAULT_INSTANCE);
             }

@@ -1,10 +1,10 @@
 package es.zaltaren.sdk.v1.messages;
 
-import com.google.b.aa;
-import com.google.b.l;
-import com.google.b.o;
-import com.google.b.s;
-import com.google.b.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ public final class Responses {
    * A message with no fields; every instance serializes to zero bytes.
    */
   public static final class OutOfBuilding extends
-      com.google.b.o<
+      com.google.protobuf.GeneratedMessageLite<
           OutOfBuilding, OutOfBuilding.Builder> implements
       OutOfBuildingOrBuilder {
     private OutOfBuilding() {
@@ -36,60 +36,60 @@ public final class Responses {
     }
     public static OutOfBuilding parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OutOfBuilding parseFrom(
-        com.google.b.f_2 data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OutOfBuilding parseFrom(
-        com.google.b.f_2 data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OutOfBuilding parseFrom(
-        com.google.b.g input)
+        com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OutOfBuilding parseFrom(
-        com.google.b.g input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OutOfBuilding parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static OutOfBuilding parseFrom(
         java.io.InputStream input,
-        com.google.b.l extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.b.o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OutOfBuilding parseFrom(byte[] data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OutOfBuilding parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @java.lang.Override
     protected final Object dynamicMethod(
-        com.google.b.o.i method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -106,17 +106,17 @@ public final class Responses {
         }
         case VISIT: {
           // There are no fields to visit, so the message comes back unchanged.
-          com.google.b.o.h visitor = com.google.b.o.h.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor visitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input =
-              (com.google.b.g) arg0;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 marks the end of the input, which ends the merge.
                 case 0:
@@ -124,17 +124,17 @@ public final class Responses {
                   break;
                 default: {
                   // Unknown fields are skipped; stop when skipping fails
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
               }
-            } catch (com.google.b.s e) {
-              throw new RuntimeException(e.a(this));
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (java.io.IOException e) {
               throw new RuntimeException(
-                  new com.google.b.s(e.getMessage()).a(this));
+                  new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -149,7 +149,7 @@ public final class Responses {
           if (PARSER == null) {
             synchronized (OutOfBuilding.class) {
               if (PARSER == null) {
-                PARSER = new com.google.b.o.b_2<>(
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -175,11 +175,11 @@ public final class Responses {
     }
 
     @java.lang.Override
-    public final void writeTo(com.google.b.h output) throws IOException {
+    public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     }
 
     public static final class Builder extends
-        com.google.b.o.a_2<OutOfBuilding, Builder> implements
+        com.google.protobuf.GeneratedMessageLite.Builder<OutOfBuilding, Builder> implements
         OutOfBuildingOrBuilder {
       // Construct using es.zaltaren.sdk.v1.messages.Responses.OutOfBuilding.newBuilder()
       private Builder() {
@@ -197,13 +197,13 @@ public final class Responses {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.b.aa<OutOfBuilding> PARSER;
+    private static volatile com.google.protobuf.Parser<OutOfBuilding> PARSER;
 
-    public static com.google.b.aa<OutOfBuilding> parser() {
+    public static com.google.protobuf.Parser<OutOfBuilding> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface OutOfBuildingOrBuilder extends y {
+  public interface OutOfBuildingOrBuilder extends MessageLiteOrBuilder {
   }
 }

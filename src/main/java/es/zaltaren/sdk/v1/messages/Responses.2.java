@@ -232,60 +232,60 @@ public final class Responses {
       // a new Response serializes to zero bytes. Fields go out in ascending field number, which is
       // why field 18 is written after 17 rather than beside the other submessages.
       if (this.mac_ != 0L) {
-        output.a(1, this.mac_);
+        output.writeInt64(1, this.mac_);
       }
       if (this.timestamp_ != 0L) {
-        output.a(2, this.timestamp_);
+        output.writeInt64(2, this.timestamp_);
       }
       // Only the submessage matching responseSubmessageCase_ is written, so at most one of fields
       // 3, 4, 5, 6, 8, 10, 11 and 18 appears.
       if (responseSubmessageCase_ == 3) {
-        output.a(3, (Positioning) responseSubmessage_);
+        output.writeMessage(3, (Positioning) responseSubmessage_);
       }
       if (responseSubmessageCase_ == 4) {
-        output.a(4, (OutOfBuilding) responseSubmessage_);
+        output.writeMessage(4, (OutOfBuilding) responseSubmessage_);
       }
       if (responseSubmessageCase_ == 5) {
-        output.a(5, (Unknown) responseSubmessage_);
+        output.writeMessage(5, (Unknown) responseSubmessage_);
       }
       if (responseSubmessageCase_ == 6) {
-        output.a(6, (DebugInfo) responseSubmessage_);
+        output.writeMessage(6, (DebugInfo) responseSubmessage_);
       }
       if (responseSubmessageCase_ == 8) {
-        output.a(8, (Error) responseSubmessage_);
+        output.writeMessage(8, (Error) responseSubmessage_);
       }
       if (responseSubmessageCase_ == 10) {
-        output.a(10, (InvalidPoseComputed) responseSubmessage_);
+        output.writeMessage(10, (InvalidPoseComputed) responseSubmessage_);
       }
       if (responseSubmessageCase_ == 11) {
-        output.a(11, (PingOK) responseSubmessage_);
+        output.writeMessage(11, (PingOK) responseSubmessage_);
       }
       if (this.debugBuilding_ != 0L) {
-        output.a(12, this.debugBuilding_);
+        output.writeInt64(12, this.debugBuilding_);
       }
       if (this.responseIp_ != 0L) {
-        output.a(13, this.responseIp_);
+        output.writeInt64(13, this.responseIp_);
       }
       if (this.responsePort_ != 0) {
-        output.b(14, this.responsePort_);
+        output.writeInt32(14, this.responsePort_);
       }
       if (this.responseWithOldProtocol_ != false) {
-        output.a(15, this.responseWithOldProtocol_);
+        output.writeBool(15, this.responseWithOldProtocol_);
       }
       if (this.ping_ != 0) {
-        output.a(16, this.ping_);
+        output.writeSInt32(16, this.ping_);
       }
       if (this.provider_ != Provider.UNKNOWN.getNumber()) {
-        output.d(17, this.provider_);
+        output.writeEnum(17, this.provider_);
       }
       if (responseSubmessageCase_ == 18) {
-        output.a(18, (OutdoorLocation) responseSubmessage_);
+        output.writeMessage(18, (OutdoorLocation) responseSubmessage_);
       }
       if (this.timestampSession_ != 0L) {
-        output.a(19, this.timestampSession_);
+        output.writeInt64(19, this.timestampSession_);
       }
       if (this.identifier_ != 0L) {
-        output.a(20, this.identifier_);
+        output.writeInt64(20, this.identifier_);
       }
     }
 
@@ -299,58 +299,58 @@ public final class Responses {
 
       size = 0;
       if (this.mac_ != 0L) {
-        size += com.google.protobuf.CodedOutputStream.c(1, this.mac_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, this.mac_);
       }
       if (this.timestamp_ != 0L) {
-        size += com.google.protobuf.CodedOutputStream.c(2, this.timestamp_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, this.timestamp_);
       }
       if (responseSubmessageCase_ == 3) {
-        size += com.google.protobuf.CodedOutputStream.b(3, (Positioning) responseSubmessage_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (Positioning) responseSubmessage_);
       }
       if (responseSubmessageCase_ == 4) {
-        size += com.google.protobuf.CodedOutputStream.b(4, (OutOfBuilding) responseSubmessage_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (OutOfBuilding) responseSubmessage_);
       }
       if (responseSubmessageCase_ == 5) {
-        size += com.google.protobuf.CodedOutputStream.b(5, (Unknown) responseSubmessage_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (Unknown) responseSubmessage_);
       }
       if (responseSubmessageCase_ == 6) {
-        size += com.google.protobuf.CodedOutputStream.b(6, (DebugInfo) responseSubmessage_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, (DebugInfo) responseSubmessage_);
       }
       if (responseSubmessageCase_ == 8) {
-        size += com.google.protobuf.CodedOutputStream.b(8, (Error) responseSubmessage_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, (Error) responseSubmessage_);
       }
       if (responseSubmessageCase_ == 10) {
-        size += com.google.protobuf.CodedOutputStream.b(10, (InvalidPoseComputed) responseSubmessage_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, (InvalidPoseComputed) responseSubmessage_);
       }
       if (responseSubmessageCase_ == 11) {
-        size += com.google.protobuf.CodedOutputStream.b(11, (PingOK) responseSubmessage_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, (PingOK) responseSubmessage_);
       }
       if (this.debugBuilding_ != 0L) {
-        size += com.google.protobuf.CodedOutputStream.c(12, this.debugBuilding_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(12, this.debugBuilding_);
       }
       if (this.responseIp_ != 0L) {
-        size += com.google.protobuf.CodedOutputStream.c(13, this.responseIp_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(13, this.responseIp_);
       }
       if (this.responsePort_ != 0) {
-        size += com.google.protobuf.CodedOutputStream.f(14, this.responsePort_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(14, this.responsePort_);
       }
       if (this.responseWithOldProtocol_ != false) {
-        size += com.google.protobuf.CodedOutputStream.b(15, this.responseWithOldProtocol_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(15, this.responseWithOldProtocol_);
       }
       if (this.ping_ != 0) {
-        size += com.google.protobuf.CodedOutputStream.e(16, this.ping_);
+        size += com.google.protobuf.CodedOutputStream.computeSInt32Size(16, this.ping_);
       }
       if (this.provider_ != Provider.UNKNOWN.getNumber()) {
-        size += com.google.protobuf.CodedOutputStream.g(17, this.provider_);
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(17, this.provider_);
       }
       if (responseSubmessageCase_ == 18) {
-        size += com.google.protobuf.CodedOutputStream.b(18, (OutdoorLocation) responseSubmessage_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(18, (OutdoorLocation) responseSubmessage_);
       }
       if (this.timestampSession_ != 0L) {
-        size += com.google.protobuf.CodedOutputStream.c(19, this.timestampSession_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(19, this.timestampSession_);
       }
       if (this.identifier_ != 0L) {
-        size += com.google.protobuf.CodedOutputStream.c(20, this.identifier_);
+        size += com.google.protobuf.CodedOutputStream.computeInt64Size(20, this.identifier_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -413,49 +413,49 @@ public final class Responses {
           // the visitor whether this message currently holds that same case.
           switch (other.getResponseSubmessageCase()) {
             case POSITIONING: {
-              responseSubmessage_ = visitor.c(
+              responseSubmessage_ = visitor.visitOneofMessage(
                   responseSubmessageCase_ == 3, responseSubmessage_,
                   other.responseSubmessage_);
               break;
             }
             case OUTOFBUILDING: {
-              responseSubmessage_ = visitor.c(
+              responseSubmessage_ = visitor.visitOneofMessage(
                   responseSubmessageCase_ == 4, responseSubmessage_,
                   other.responseSubmessage_);
               break;
             }
             case UNKNOWN: {
-              responseSubmessage_ = visitor.c(
+              responseSubmessage_ = visitor.visitOneofMessage(
                   responseSubmessageCase_ == 5, responseSubmessage_,
                   other.responseSubmessage_);
               break;
             }
             case DEBUGINFO: {
-              responseSubmessage_ = visitor.c(
+              responseSubmessage_ = visitor.visitOneofMessage(
                   responseSubmessageCase_ == 6, responseSubmessage_,
                   other.responseSubmessage_);
               break;
             }
             case ERROR: {
-              responseSubmessage_ = visitor.c(
+              responseSubmessage_ = visitor.visitOneofMessage(
                   responseSubmessageCase_ == 8, responseSubmessage_,
                   other.responseSubmessage_);
               break;
             }
             case INVALID: {
-              responseSubmessage_ = visitor.c(
+              responseSubmessage_ = visitor.visitOneofMessage(
                   responseSubmessageCase_ == 10, responseSubmessage_,
                   other.responseSubmessage_);
               break;
             }
             case PINGOK: {
-              responseSubmessage_ = visitor.c(
+              responseSubmessage_ = visitor.visitOneofMessage(
                   responseSubmessageCase_ == 11, responseSubmessage_,
                   other.responseSubmessage_);
               break;
             }
             case OUTDOORLOCATION: {
-              responseSubmessage_ = visitor.c(
+              responseSubmessage_ = visitor.visitOneofMessage(
                   responseSubmessageCase_ == 18, responseSubmessage_,
                   other.responseSubmessage_);
               break;
@@ -485,18 +485,18 @@ public final class Responses {
               // 1 as a varint, 26 is field 3 length-delimited (3 * 8 + 2), 136 is field 17 as a
               // varint, and 146 is field 18 length-delimited (18 * 8 + 2). A tag of 0 ends the
               // loop.
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 8: {
-                  this.mac_ = input.e();
+                  this.mac_ = input.readInt64();
                   break;
                 }
                 case 16: {
 
-                  this.timestamp_ = input.e();
+                  this.timestamp_ = input.readInt64();
                   break;
                 }
                 case 26: {
@@ -603,34 +603,34 @@ public final class Responses {
                 }
                 case 96: {
 
-                  this.debugBuilding_ = input.e();
+                  this.debugBuilding_ = input.readInt64();
                   break;
                 }
                 case 104: {
 
-                  this.responseIp_ = input.e();
+                  this.responseIp_ = input.readInt64();
                   break;
                 }
                 case 112: {
 
-                  this.responsePort_ = input.m();
+                  this.responsePort_ = input.readInt32();
                   break;
                 }
                 case 120: {
 
-                  this.responseWithOldProtocol_ = input.j();
+                  this.responseWithOldProtocol_ = input.readBool();
                   break;
                 }
                 case 128: {
 
-                  this.ping_ = input.g();
+                  this.ping_ = input.readSInt32();
                   break;
                 }
                 case 136: {
                   // The raw number is stored without checking it against Provider, so values this
                   // code has no constant for survive parsing and are written back out by writeTo.
                   // getProvider reports them as UNRECOGNIZED.
-                  int rawValue = input.n();
+                  int rawValue = input.readEnum();
 
                   this.provider_ = rawValue;
                   break;
@@ -651,17 +651,17 @@ public final class Responses {
                 }
                 case 152: {
 
-                  this.timestampSession_ = input.e();
+                  this.timestampSession_ = input.readInt64();
                   break;
                 }
                 case 160: {
 
-                  this.identifier_ = input.e();
+                  this.identifier_ = input.readInt64();
                   break;
                 }
                 // Tags not listed above land here, such as fields 7 and 9 or any number above 20.
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;

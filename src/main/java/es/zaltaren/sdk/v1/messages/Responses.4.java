@@ -1,11 +1,11 @@
 package es.zaltaren.sdk.v1.messages;
 
-import com.google.b.aa;
-import com.google.b.l;
-import com.google.b.o;
-import com.google.b.r;
-import com.google.b.s;
-import com.google.b.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,13 +18,13 @@ public final class Responses {
      * reading input leaves it empty. InvalidPoseComputed, PingOK and Reconnect below follow the
      * same layout.
      */
-    public static final class Error extends o<Error, Error.Builder> implements ErrorOrBuilder {
+    public static final class Error extends GeneratedMessageLite<Error, Error.Builder> implements ErrorOrBuilder {
         /**
          * Created and made immutable while the class initializes, so every static method here can
          * use it without a null check.
          */
         private static final Error DEFAULT_INSTANCE = new Error();
-        private static volatile aa<Error> PARSER;
+        private static volatile Parser<Error> PARSER;
 
         static {
             // This runs once, before any other thread can use the class, so callers of
@@ -43,43 +43,43 @@ public final class Responses {
             return DEFAULT_INSTANCE;
         }
 
-        public static Error parseFrom(com.google.b.f_2 data) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static Error parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Error parseFrom(com.google.b.f_2 data, l extensionRegistry) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Error parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Error parseFrom(byte[] data) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static Error parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Error parseFrom(byte[] data, l extensionRegistry) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Error parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Error parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Error parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Error parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Error parseFrom(com.google.b.g input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static Error parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Error parseFrom(com.google.b.g input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Error parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Error parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Error parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static Error parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -93,12 +93,12 @@ public final class Responses {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static aa<Error> parser() {
+        public static Parser<Error> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object dynamicMethod(o.i method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new Error();
@@ -113,33 +113,33 @@ public final class Responses {
                     return new Builder();
                 }
                 case VISIT: {
-                    o.h visitor = o.h.a;
+                    GeneratedMessageLite.MergeFromVisitor visitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     // No fields are defined, so every tag is skipped until the end of input.
-                    com.google.b.g input = (com.google.b.g) arg0;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
                     // The loop ends only on a zero tag or when input.b(tag) returns false. Any
                     // other tag is read and the loop runs again, so a message body of any length
                     // ends up with no stored content.
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
-                            if (tag == 0 || !input.b(tag)) {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
                                 done = true;
                             }
                         }
-                        catch (s e) {
+                        catch (InvalidProtocolBufferException e) {
                             // dynamicMethod declares no checked exceptions, so parse failures
                             // leave this method wrapped in a RuntimeException.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         }
                         catch (IOException e) {
                             // A plain IOException is first turned into s with the same message.
                             // Both failure paths therefore surface as a RuntimeException around an
                             // s.
-                            throw new RuntimeException(new s(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -152,7 +152,7 @@ public final class Responses {
                             // The second check inside the lock keeps two threads that both saw
                             // null from each creating their own parser.
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -182,14 +182,14 @@ public final class Responses {
         }
 
         @Override
-        public final void writeTo(com.google.b.h output) throws IOException {
+        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         }
 
         /**
          * The private constructor means builders come only from NEW_BUILDER in dynamicMethod,
          * which newBuilder reaches through toBuilder.
          */
-        public static final class Builder extends o.a_2<Error, Builder> implements ErrorOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Error, Builder> implements ErrorOrBuilder {
             private Builder() {
                 // Every builder is seeded from the frozen DEFAULT_INSTANCE, so it can only be
                 // created after class initialization has finished.
@@ -202,16 +202,16 @@ public final class Responses {
      * Implemented by both Error and Error.Builder, so code can accept either one through a single
      * type. It adds no members.
      */
-    public interface ErrorOrBuilder extends y {
+    public interface ErrorOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Same structure as Error: no fields, a size of 0, and a frozen shared default.
      */
-    public static final class InvalidPoseComputed extends o<InvalidPoseComputed, InvalidPoseComputed.Builder>
+    public static final class InvalidPoseComputed extends GeneratedMessageLite<InvalidPoseComputed, InvalidPoseComputed.Builder>
             implements InvalidPoseComputedOrBuilder {
         private static final InvalidPoseComputed DEFAULT_INSTANCE = new InvalidPoseComputed();
-        private static volatile aa<InvalidPoseComputed> PARSER;
+        private static volatile Parser<InvalidPoseComputed> PARSER;
 
         static {
             DEFAULT_INSTANCE.makeImmutable();
@@ -224,43 +224,43 @@ public final class Responses {
             return DEFAULT_INSTANCE;
         }
 
-        public static InvalidPoseComputed parseFrom(com.google.b.f_2 data) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static InvalidPoseComputed parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static InvalidPoseComputed parseFrom(com.google.b.f_2 data, l extensionRegistry) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static InvalidPoseComputed parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InvalidPoseComputed parseFrom(byte[] data) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static InvalidPoseComputed parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static InvalidPoseComputed parseFrom(byte[] data, l extensionRegistry) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static InvalidPoseComputed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static InvalidPoseComputed parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InvalidPoseComputed parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static InvalidPoseComputed parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static InvalidPoseComputed parseFrom(com.google.b.g input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static InvalidPoseComputed parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InvalidPoseComputed parseFrom(com.google.b.g input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static InvalidPoseComputed parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static InvalidPoseComputed parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InvalidPoseComputed parseDelimitedFrom(InputStream input, l extensionRegistry)
+        public static InvalidPoseComputed parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -273,12 +273,12 @@ public final class Responses {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static aa<InvalidPoseComputed> parser() {
+        public static Parser<InvalidPoseComputed> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object dynamicMethod(o.i method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new InvalidPoseComputed();
@@ -293,25 +293,25 @@ public final class Responses {
                     return new Builder();
                 }
                 case VISIT: {
-                    o.h visitor = o.h.a;
+                    GeneratedMessageLite.MergeFromVisitor visitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     // No fields are defined, so every tag is skipped until the end of input.
-                    com.google.b.g input = (com.google.b.g) arg0;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
-                            if (tag == 0 || !input.b(tag)) {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
                                 done = true;
                             }
                         }
-                        catch (s e) {
-                            throw new RuntimeException(e.a(this));
+                        catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         }
                         catch (IOException e) {
-                            throw new RuntimeException(new s(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -320,7 +320,7 @@ public final class Responses {
                     if (PARSER == null) {
                         synchronized (InvalidPoseComputed.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -346,10 +346,10 @@ public final class Responses {
         }
 
         @Override
-        public final void writeTo(com.google.b.h output) throws IOException {
+        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         }
 
-        public static final class Builder extends o.a_2<InvalidPoseComputed, Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<InvalidPoseComputed, Builder>
                 implements InvalidPoseComputedOrBuilder {
             private Builder() {
                 super(InvalidPoseComputed.DEFAULT_INSTANCE);
@@ -360,15 +360,15 @@ public final class Responses {
     /**
      * Shared type for InvalidPoseComputed and its builder. It declares no members.
      */
-    public interface InvalidPoseComputedOrBuilder extends y {
+    public interface InvalidPoseComputedOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Same structure as Error: no fields, a size of 0, and a frozen shared default.
      */
-    public static final class PingOK extends o<PingOK, PingOK.Builder> implements PingOKOrBuilder {
+    public static final class PingOK extends GeneratedMessageLite<PingOK, PingOK.Builder> implements PingOKOrBuilder {
         private static final PingOK DEFAULT_INSTANCE = new PingOK();
-        private static volatile aa<PingOK> PARSER;
+        private static volatile Parser<PingOK> PARSER;
 
         static {
             DEFAULT_INSTANCE.makeImmutable();
@@ -381,43 +381,43 @@ public final class Responses {
             return DEFAULT_INSTANCE;
         }
 
-        public static PingOK parseFrom(com.google.b.f_2 data) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static PingOK parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PingOK parseFrom(com.google.b.f_2 data, l extensionRegistry) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PingOK parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PingOK parseFrom(byte[] data) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static PingOK parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PingOK parseFrom(byte[] data, l extensionRegistry) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static PingOK parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PingOK parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PingOK parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PingOK parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PingOK parseFrom(com.google.b.g input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static PingOK parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PingOK parseFrom(com.google.b.g input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static PingOK parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PingOK parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PingOK parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static PingOK parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -429,12 +429,12 @@ public final class Responses {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static aa<PingOK> parser() {
+        public static Parser<PingOK> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object dynamicMethod(o.i method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new PingOK();
@@ -449,25 +449,25 @@ public final class Responses {
                     return new Builder();
                 }
                 case VISIT: {
-                    o.h visitor = o.h.a;
+                    GeneratedMessageLite.MergeFromVisitor visitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     // No fields are defined, so every tag is skipped until the end of input.
-                    com.google.b.g input = (com.google.b.g) arg0;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
-                            if (tag == 0 || !input.b(tag)) {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
                                 done = true;
                             }
                         }
-                        catch (s e) {
-                            throw new RuntimeException(e.a(this));
+                        catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         }
                         catch (IOException e) {
-                            throw new RuntimeException(new s(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -476,7 +476,7 @@ public final class Responses {
                     if (PARSER == null) {
                         synchronized (PingOK.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -502,10 +502,10 @@ public final class Responses {
         }
 
         @Override
-        public final void writeTo(com.google.b.h output) throws IOException {
+        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         }
 
-        public static final class Builder extends o.a_2<PingOK, Builder> implements PingOKOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PingOK, Builder> implements PingOKOrBuilder {
             private Builder() {
                 super(PingOK.DEFAULT_INSTANCE);
             }
@@ -515,15 +515,15 @@ public final class Responses {
     /**
      * Shared type for PingOK and its builder. It declares no members.
      */
-    public interface PingOKOrBuilder extends y {
+    public interface PingOKOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Same structure as Error: no fields, a size of 0, and a frozen shared default.
      */
-    public static final class Reconnect extends o<Reconnect, Reconnect.Builder> implements ReconnectOrBuilder {
+    public static final class Reconnect extends GeneratedMessageLite<Reconnect, Reconnect.Builder> implements ReconnectOrBuilder {
         private static final Reconnect DEFAULT_INSTANCE = new Reconnect();
-        private static volatile aa<Reconnect> PARSER;
+        private static volatile Parser<Reconnect> PARSER;
 
         static {
             DEFAULT_INSTANCE.makeImmutable();
@@ -536,43 +536,43 @@ public final class Responses {
             return DEFAULT_INSTANCE;
         }
 
-        public static Reconnect parseFrom(com.google.b.f_2 data) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static Reconnect parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Reconnect parseFrom(com.google.b.f_2 data, l extensionRegistry) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Reconnect parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Reconnect parseFrom(byte[] data) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static Reconnect parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Reconnect parseFrom(byte[] data, l extensionRegistry) throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Reconnect parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Reconnect parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Reconnect parseFrom(InputStream input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Reconnect parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Reconnect parseFrom(com.google.b.g input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static Reconnect parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Reconnect parseFrom(com.google.b.g input, l extensionRegistry) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Reconnect parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Reconnect parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Reconnect parseDelimitedFrom(InputStream input, l extensionRegistry) throws IOException {
+        public static Reconnect parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -584,12 +584,12 @@ public final class Responses {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static aa<Reconnect> parser() {
+        public static Parser<Reconnect> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        protected final Object dynamicMethod(o.i method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new Reconnect();
@@ -604,25 +604,25 @@ public final class Responses {
                     return new Builder();
                 }
                 case VISIT: {
-                    o.h visitor = o.h.a;
+                    GeneratedMessageLite.MergeFromVisitor visitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     // No fields are defined, so every tag is skipped until the end of input.
-                    com.google.b.g input = (com.google.b.g) arg0;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
-                            if (tag == 0 || !input.b(tag)) {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
                                 done = true;
                             }
                         }
-                        catch (s e) {
-                            throw new RuntimeException(e.a(this));
+                        catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         }
                         catch (IOException e) {
-                            throw new RuntimeException(new s(e.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -631,7 +631,7 @@ public final class Responses {
                     if (PARSER == null) {
                         synchronized (Reconnect.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -657,10 +657,10 @@ public final class Responses {
         }
 
         @Override
-        public final void writeTo(com.google.b.h output) throws IOException {
+        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         }
 
-        public static final class Builder extends o.a_2<Reconnect, Builder> implements ReconnectOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Reconnect, Builder> implements ReconnectOrBuilder {
             private Builder() {
                 super(Reconnect.DEFAULT_INSTANCE);
             }
@@ -670,33 +670,33 @@ public final class Responses {
     /**
      * Shared type for Reconnect and its builder. It declares no members.
      */
-    public interface ReconnectOrBuilder extends y {
+    public interface ReconnectOrBuilder extends MessageLiteOrBuilder {
     }
 
     /**
      * Each string field is exposed both as a String and as f_2 through its Bytes getter. Each list
      * field is exposed by index, by count and as a whole list.
      */
-    public interface DebugInfoOrBuilder extends y {
+    public interface DebugInfoOrBuilder extends MessageLiteOrBuilder {
         String getCompileDate();
 
-        com.google.b.f_2 getCompileDateBytes();
+        com.google.protobuf.ByteString getCompileDateBytes();
 
         String getDataDir();
 
-        com.google.b.f_2 getDataDirBytes();
+        com.google.protobuf.ByteString getDataDirBytes();
 
         String getLoads();
 
-        com.google.b.f_2 getLoadsBytes();
+        com.google.protobuf.ByteString getLoadsBytes();
 
         String getLogDir();
 
-        com.google.b.f_2 getLogDirBytes();
+        com.google.protobuf.ByteString getLogDirBytes();
 
         String getModelVersion();
 
-        com.google.b.f_2 getModelVersionBytes();
+        com.google.protobuf.ByteString getModelVersionBytes();
 
         LoadedModel getModels(int index);
 
@@ -716,7 +716,7 @@ public final class Responses {
 
         String getUptime();
 
-        com.google.b.f_2 getUptimeBytes();
+        com.google.protobuf.ByteString getUptimeBytes();
 
         User getUsers(int index);
 
@@ -728,7 +728,7 @@ public final class Responses {
     /**
      * DebugInfo carries eleven fields: five strings, two ints and three lists, plus modelVersion.
      */
-    public static final class DebugInfo extends o<DebugInfo, DebugInfo.Builder> implements DebugInfoOrBuilder {
+    public static final class DebugInfo extends GeneratedMessageLite<DebugInfo, DebugInfo.Builder> implements DebugInfoOrBuilder {
         /**
          * The field numbers run from 1 to 11, with each used exactly once. They are declared in a
          * different order from their numbers, so find a field by its constant, not by its position
@@ -744,7 +744,7 @@ public final class Responses {
         public static final int NUMBUILDINGS_FIELD_NUMBER = 8;
         public static final int NUMCLIENTS_FIELD_NUMBER = 7;
         public static final int OPTIONS_FIELD_NUMBER = 9;
-        private static volatile aa<DebugInfo> PARSER;
+        private static volatile Parser<DebugInfo> PARSER;
         public static final int UPTIME_FIELD_NUMBER = 2;
         public static final int USERS_FIELD_NUMBER = 11;
         private int bitField0_;
@@ -752,13 +752,13 @@ public final class Responses {
         private String dataDir_;
         private String loads_;
         private String logDir_;
-        private r.h<LoadedModel> models_;
+        private Internal.ProtobufList<LoadedModel> models_;
         private String modelVersion_;
         private int numBuildings_;
         private int numClients_;
-        private r.h<Pair> options_;
+        private Internal.ProtobufList<Pair> options_;
         private String uptime_;
-        private r.h<User> users_;
+        private Internal.ProtobufList<User> users_;
 
         static {
             // The instance is assigned here rather than at its declaration, but still before
@@ -788,17 +788,17 @@ public final class Responses {
             // The mutability check must come before the list is written to. All three addAll
             // methods keep this order.
             this.ensureModelsIsMutable();
-            com.google.b.a_2.addAll(values, this.models_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.models_);
         }
 
         private void addAllOptions(Iterable<? extends Pair> values) {
             this.ensureOptionsIsMutable();
-            com.google.b.a_2.addAll(values, this.options_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.options_);
         }
 
         private void addAllUsers(Iterable<? extends User> values) {
             this.ensureUsersIsMutable();
-            com.google.b.a_2.addAll(values, this.users_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.users_);
         }
 
         /**

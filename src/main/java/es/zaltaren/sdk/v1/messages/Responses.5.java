@@ -1,11 +1,11 @@
 package es.zaltaren.sdk.v1.messages;
 
-import com.google.b.aa;
-import com.google.b.l;
-import com.google.b.o;
-import com.google.b.r;
-import com.google.b.s;
-import com.google.b.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ public final class Responses {
      * field that was never set.
      */
     public  static final class DebugInfo extends
-            o<DebugInfo, DebugInfo.Builder> implements
+            GeneratedMessageLite<DebugInfo, DebugInfo.Builder> implements
             DebugInfoOrBuilder {
 
         private int bitField0_;
@@ -26,9 +26,9 @@ public final class Responses {
         public final String getCompileDate() {
             return compileDate_;
         }
-        public final com.google.b.f_2
+        public final com.google.protobuf.ByteString
         getCompileDateBytes() {
-            return com.google.b.f_2.a(compileDate_);
+            return com.google.protobuf.ByteString.copyFromUtf8(compileDate_);
         }
         private void setCompileDate(
                 String value) {
@@ -45,7 +45,7 @@ public final class Responses {
             compileDate_ = getDefaultInstance().getCompileDate();
         }
         private void setCompileDateBytes(
-                com.google.b.f_2 value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -53,16 +53,16 @@ public final class Responses {
             // after the check returns.
             checkByteStringIsUtf8(value);
 
-            compileDate_ = value.c();
+            compileDate_ = value.toStringUtf8();
         }
 
         private String uptime_ = "";
         public final String getUptime() {
             return uptime_;
         }
-        public final com.google.b.f_2
+        public final com.google.protobuf.ByteString
         getUptimeBytes() {
-            return com.google.b.f_2.a(uptime_);
+            return com.google.protobuf.ByteString.copyFromUtf8(uptime_);
         }
         private void setUptime(
                 String value) {
@@ -77,22 +77,22 @@ public final class Responses {
             uptime_ = getDefaultInstance().getUptime();
         }
         private void setUptimeBytes(
-                com.google.b.f_2 value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            uptime_ = value.c();
+            uptime_ = value.toStringUtf8();
         }
 
         private String loads_ = "";
         public final String getLoads() {
             return loads_;
         }
-        public final com.google.b.f_2
+        public final com.google.protobuf.ByteString
         getLoadsBytes() {
-            return com.google.b.f_2.a(loads_);
+            return com.google.protobuf.ByteString.copyFromUtf8(loads_);
         }
         private void setLoads(
                 String value) {
@@ -107,22 +107,22 @@ public final class Responses {
             loads_ = getDefaultInstance().getLoads();
         }
         private void setLoadsBytes(
-                com.google.b.f_2 value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            loads_ = value.c();
+            loads_ = value.toStringUtf8();
         }
 
         private String logDir_ = "";
         public final String getLogDir() {
             return logDir_;
         }
-        public final com.google.b.f_2
+        public final com.google.protobuf.ByteString
         getLogDirBytes() {
-            return com.google.b.f_2.a(logDir_);
+            return com.google.protobuf.ByteString.copyFromUtf8(logDir_);
         }
         private void setLogDir(
                 String value) {
@@ -137,22 +137,22 @@ public final class Responses {
             logDir_ = getDefaultInstance().getLogDir();
         }
         private void setLogDirBytes(
-                com.google.b.f_2 value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            logDir_ = value.c();
+            logDir_ = value.toStringUtf8();
         }
 
         private String dataDir_ = "";
         public final String getDataDir() {
             return dataDir_;
         }
-        public final com.google.b.f_2
+        public final com.google.protobuf.ByteString
         getDataDirBytes() {
-            return com.google.b.f_2.a(dataDir_);
+            return com.google.protobuf.ByteString.copyFromUtf8(dataDir_);
         }
         private void setDataDir(
                 String value) {
@@ -167,16 +167,16 @@ public final class Responses {
             dataDir_ = getDefaultInstance().getDataDir();
         }
         private void setDataDirBytes(
-                com.google.b.f_2 value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            dataDir_ = value.c();
+            dataDir_ = value.toStringUtf8();
         }
 
-        private r.h<LoadedModel> models_ = emptyProtobufList();
+        private Internal.ProtobufList<LoadedModel> models_ = emptyProtobufList();
         /**
          * This returns the field itself, not a wrapper or copy. Later calls to
          * ensureModelsIsMutable may swap in a different list object, so the returned reference can
@@ -204,8 +204,8 @@ public final class Responses {
          * the list is replaced by mutableCopy before it is changed.
          */
         private void ensureModelsIsMutable() {
-            if (!models_.a()) {
-                models_ = o.mutableCopy(models_);
+            if (!models_.isModifiable()) {
+                models_ = GeneratedMessageLite.mutableCopy(models_);
             }
         }
 
@@ -280,7 +280,7 @@ public final class Responses {
             numBuildings_ = 0;
         }
 
-        private r.h<Pair> options_ = emptyProtobufList();
+        private Internal.ProtobufList<Pair> options_ = emptyProtobufList();
         public final java.util.List<Pair> getOptionsList() {
             return options_;
         }
@@ -299,8 +299,8 @@ public final class Responses {
             return options_.get(index);
         }
         private void ensureOptionsIsMutable() {
-            if (!options_.a()) {
-                options_ = o.mutableCopy(options_);
+            if (!options_.isModifiable()) {
+                options_ = GeneratedMessageLite.mutableCopy(options_);
             }
         }
 
@@ -366,9 +366,9 @@ public final class Responses {
         public final String getModelVersion() {
             return modelVersion_;
         }
-        public final com.google.b.f_2
+        public final com.google.protobuf.ByteString
         getModelVersionBytes() {
-            return com.google.b.f_2.a(modelVersion_);
+            return com.google.protobuf.ByteString.copyFromUtf8(modelVersion_);
         }
         private void setModelVersion(
                 String value) {
@@ -383,16 +383,16 @@ public final class Responses {
             modelVersion_ = getDefaultInstance().getModelVersion();
         }
         private void setModelVersionBytes(
-                com.google.b.f_2 value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
 
-            modelVersion_ = value.c();
+            modelVersion_ = value.toStringUtf8();
         }
 
-        private r.h<User> users_ = emptyProtobufList();
+        private Internal.ProtobufList<User> users_ = emptyProtobufList();
         public final java.util.List<User> getUsersList() {
             return users_;
         }
@@ -411,8 +411,8 @@ public final class Responses {
             return users_.get(index);
         }
         private void ensureUsersIsMutable() {
-            if (!users_.a()) {
-                users_ = o.mutableCopy(users_);
+            if (!users_.isModifiable()) {
+                users_ = GeneratedMessageLite.mutableCopy(users_);
             }
         }
 
@@ -471,40 +471,40 @@ public final class Responses {
          * skipped, so a parsed copy keeps its initial value for those fields. Repeated fields
          * write one entry per element, in list order.
          */
-        public final void writeTo(com.google.b.h output)
+        public final void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             if (!compileDate_.isEmpty()) {
-                output.a(1, getCompileDate());
+                output.writeString(1, getCompileDate());
             }
             if (!uptime_.isEmpty()) {
-                output.a(2, getUptime());
+                output.writeString(2, getUptime());
             }
             if (!loads_.isEmpty()) {
-                output.a(3, getLoads());
+                output.writeString(3, getLoads());
             }
             if (!logDir_.isEmpty()) {
-                output.a(4, getLogDir());
+                output.writeString(4, getLogDir());
             }
             if (!dataDir_.isEmpty()) {
-                output.a(5, getDataDir());
+                output.writeString(5, getDataDir());
             }
             for (int i = 0; i < models_.size(); i++) {
-                output.a(6, models_.get(i));
+                output.writeMessage(6, models_.get(i));
             }
             if (numClients_ != 0) {
-                output.b(7, numClients_);
+                output.writeInt32(7, numClients_);
             }
             if (numBuildings_ != 0) {
-                output.b(8, numBuildings_);
+                output.writeInt32(8, numBuildings_);
             }
             for (int i = 0; i < options_.size(); i++) {
-                output.a(9, options_.get(i));
+                output.writeMessage(9, options_.get(i));
             }
             if (!modelVersion_.isEmpty()) {
-                output.a(10, getModelVersion());
+                output.writeString(10, getModelVersion());
             }
             for (int i = 0; i < users_.size(); i++) {
-                output.a(11, users_.get(i));
+                output.writeMessage(11, users_.get(i));
             }
         }
 
@@ -522,37 +522,37 @@ public final class Responses {
 
             size = 0;
             if (!compileDate_.isEmpty()) {
-                size += com.google.b.h.b(1, getCompileDate());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getCompileDate());
             }
             if (!uptime_.isEmpty()) {
-                size += com.google.b.h.b(2, getUptime());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getUptime());
             }
             if (!loads_.isEmpty()) {
-                size += com.google.b.h.b(3, getLoads());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getLoads());
             }
             if (!logDir_.isEmpty()) {
-                size += com.google.b.h.b(4, getLogDir());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getLogDir());
             }
             if (!dataDir_.isEmpty()) {
-                size += com.google.b.h.b(5, getDataDir());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getDataDir());
             }
             for (int i = 0; i < models_.size(); i++) {
-                size += com.google.b.h.b(6, models_.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, models_.get(i));
             }
             if (numClients_ != 0) {
-                size += com.google.b.h.f(7, numClients_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, numClients_);
             }
             if (numBuildings_ != 0) {
-                size += com.google.b.h.f(8, numBuildings_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(8, numBuildings_);
             }
             for (int i = 0; i < options_.size(); i++) {
-                size += com.google.b.h.b(9, options_.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, options_.get(i));
             }
             if (!modelVersion_.isEmpty()) {
-                size += com.google.b.h.b(10, getModelVersion());
+                size += com.google.protobuf.CodedOutputStream.computeStringSize(10, getModelVersion());
             }
             for (int i = 0; i < users_.size(); i++) {
-                size += com.google.b.h.b(11, users_.get(i));
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(11, users_.get(i));
             }
             memoizedSerializedSize = size;
             return size;
@@ -563,48 +563,48 @@ public final class Responses {
          * through unchanged.
          */
         public static DebugInfo parseFrom(
-                com.google.b.f_2 data)
-                throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static DebugInfo parseFrom(
-                com.google.b.f_2 data,
-                l extensionRegistry)
-                throws s {
-            return o.parseFrom(
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static DebugInfo parseFrom(byte[] data)
-                throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static DebugInfo parseFrom(
                 byte[] data,
-                l extensionRegistry)
-                throws s {
-            return o.parseFrom(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static DebugInfo parseFrom(java.io.InputStream input)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static DebugInfo parseFrom(
                 java.io.InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static DebugInfo parseFrom(com.google.b.g input)
+        public static DebugInfo parseFrom(com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static DebugInfo parseFrom(
-                com.google.b.g input,
-                l extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -618,7 +618,7 @@ public final class Responses {
         }
         public static DebugInfo parseDelimitedFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -637,7 +637,7 @@ public final class Responses {
 
         @Override
         protected final Object dynamicMethod(
-                o.i method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -650,61 +650,61 @@ public final class Responses {
                 case MAKE_IMMUTABLE: {
                     // The three repeated lists are the only fields handled in this case. The
                     // string and int fields are not touched.
-                    models_.b();
-                    options_.b();
-                    users_.b();
+                    models_.makeImmutable();
+                    options_.makeImmutable();
+                    users_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new Builder();
                 }
                 case VISIT: {
-                    o.j visitor = (o.j) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     DebugInfo other = (DebugInfo) arg1;
                     // Each scalar field is passed with a presence flag. Presence uses the same
                     // rule as writeTo: non-empty for strings and non-zero for ints.
-                    compileDate_ = visitor.a(
+                    compileDate_ = visitor.visitString(
                             !compileDate_.isEmpty(), compileDate_,
                             !other.compileDate_.isEmpty(), other.compileDate_);
-                    uptime_ = visitor.a(
+                    uptime_ = visitor.visitString(
                             !uptime_.isEmpty(), uptime_,
                             !other.uptime_.isEmpty(), other.uptime_);
-                    loads_ = visitor.a(
+                    loads_ = visitor.visitString(
                             !loads_.isEmpty(), loads_,
                             !other.loads_.isEmpty(), other.loads_);
-                    logDir_ = visitor.a(
+                    logDir_ = visitor.visitString(
                             !logDir_.isEmpty(), logDir_,
                             !other.logDir_.isEmpty(), other.logDir_);
-                    dataDir_ = visitor.a(
+                    dataDir_ = visitor.visitString(
                             !dataDir_.isEmpty(), dataDir_,
                             !other.dataDir_.isEmpty(), other.dataDir_);
-                    models_= visitor.a(models_, other.models_);
-                    numClients_ = visitor.a(numClients_ != 0, numClients_,
+                    models_= visitor.visitList(models_, other.models_);
+                    numClients_ = visitor.visitInt(numClients_ != 0, numClients_,
                             other.numClients_ != 0, other.numClients_);
-                    numBuildings_ = visitor.a(numBuildings_ != 0, numBuildings_,
+                    numBuildings_ = visitor.visitInt(numBuildings_ != 0, numBuildings_,
                             other.numBuildings_ != 0, other.numBuildings_);
-                    options_= visitor.a(options_, other.options_);
-                    modelVersion_ = visitor.a(
+                    options_= visitor.visitList(options_, other.options_);
+                    modelVersion_ = visitor.visitString(
                             !modelVersion_.isEmpty(), modelVersion_,
                             !other.modelVersion_.isEmpty(), other.modelVersion_);
-                    users_= visitor.a(users_, other.users_);
+                    users_= visitor.visitList(users_, other.users_);
                     // bitField0_ is combined only when the visitor is o.h.a. No other visitor
                     // touches it.
-                    if (visitor == o.h.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.google.b.g input =
-                            (com.google.b.g) arg0;
-                    l extensionRegistry =
-                            (l) arg1;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Tags are (field number << 3) | wire type; 0 marks the end of input.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Case labels match by value, so placing the default first does not
                             // change dispatch. Each tag is the field number shifted left by three,
                             // ORed with the wire type. For example, 10 = 1<<3 | 2 for compileDate,
@@ -716,7 +716,7 @@ public final class Responses {
                                 default: {
                                     // Any tag not listed below goes to b(tag). A false result
                                     // stops reading, just as tag 0 does.
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -724,31 +724,31 @@ public final class Responses {
                                 case 10: {
                                     // For string fields, a later occurrence of the same tag
                                     // overwrites the earlier value, so the last one read wins.
-                                    String s = input.k();
+                                    String s = input.readStringRequireUtf8();
 
                                     compileDate_ = s;
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.k();
+                                    String s = input.readStringRequireUtf8();
 
                                     uptime_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.k();
+                                    String s = input.readStringRequireUtf8();
 
                                     loads_ = s;
                                     break;
                                 }
                                 case 34: {
-                                    String s = input.k();
+                                    String s = input.readStringRequireUtf8();
 
                                     logDir_ = s;
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.k();
+                                    String s = input.readStringRequireUtf8();
 
                                     dataDir_ = s;
                                     break;
@@ -757,57 +757,57 @@ public final class Responses {
                                     // Each occurrence of tag 50 appends one LoadedModel. The list
                                     // is replaced by a mutable copy first whenever a() reports
                                     // false, as in ensureModelsIsMutable.
-                                    if (!models_.a()) {
-                                        models_ = o.mutableCopy(models_);
+                                    if (!models_.isModifiable()) {
+                                        models_ = GeneratedMessageLite.mutableCopy(models_);
                                     }
                                     models_.add(
-                                            input.a(LoadedModel.parser(), extensionRegistry));
+                                            input.readMessage(LoadedModel.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 56: {
 
                                     // Tags 56 and 64 carry wire type 0, unlike the string and
                                     // message fields, which all use wire type 2.
-                                    numClients_ = input.m();
+                                    numClients_ = input.readInt32();
                                     break;
                                 }
                                 case 64: {
 
-                                    numBuildings_ = input.m();
+                                    numBuildings_ = input.readInt32();
                                     break;
                                 }
                                 case 74: {
-                                    if (!options_.a()) {
-                                        options_ = o.mutableCopy(options_);
+                                    if (!options_.isModifiable()) {
+                                        options_ = GeneratedMessageLite.mutableCopy(options_);
                                     }
                                     options_.add(
-                                            input.a(Pair.parser(), extensionRegistry));
+                                            input.readMessage(Pair.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 82: {
-                                    String s = input.k();
+                                    String s = input.readStringRequireUtf8();
 
                                     modelVersion_ = s;
                                     break;
                                 }
                                 case 90: {
-                                    if (!users_.a()) {
-                                        users_ = o.mutableCopy(users_);
+                                    if (!users_.isModifiable()) {
+                                        users_ = GeneratedMessageLite.mutableCopy(users_);
                                     }
                                     users_.add(
-                                            input.a(User.parser(), extensionRegistry));
+                                            input.readMessage(User.parser(), extensionRegistry));
                                     break;
                                 }
                             }
-                        } catch (s e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Read failures leave the loop as an unchecked RuntimeException.
                             // Fields assigned before the failure keep their new values.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // An IOException is first wrapped in s, keeping only its message.
                             throw new RuntimeException(
-                                    new s(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -821,7 +821,7 @@ public final class Responses {
                     if (PARSER == null) {    synchronized (DebugInfo.class) {
                         if (PARSER == null) {
 
-                            PARSER = new o.b_2<DebugInfo>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<DebugInfo>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -836,9 +836,9 @@ public final class Responses {
          * Stays null until the first GET_PARSER request. After that, the same instance is returned
          * every time.
          */
-        private static volatile aa<DebugInfo> PARSER;
+        private static volatile Parser<DebugInfo> PARSER;
 
-        public static aa<DebugInfo> parser() {
+        public static Parser<DebugInfo> parser() {
 
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -858,27 +858,27 @@ public final class Responses {
      * index, which must be below the matching count.
      */
     public interface DebugInfoOrBuilder extends
-            y {
+            MessageLiteOrBuilder {
 
 
         String getCompileDate();
-        com.google.b.f_2
+        com.google.protobuf.ByteString
         getCompileDateBytes();
 
         String getUptime();
-        com.google.b.f_2
+        com.google.protobuf.ByteString
         getUptimeBytes();
 
         String getLoads();
-        com.google.b.f_2
+        com.google.protobuf.ByteString
         getLoadsBytes();
 
         String getLogDir();
-        com.google.b.f_2
+        com.google.protobuf.ByteString
         getLogDirBytes();
 
         String getDataDir();
-        com.google.b.f_2
+        com.google.protobuf.ByteString
         getDataDirBytes();
 
         java.util.List<LoadedModel>
@@ -896,7 +896,7 @@ public final class Responses {
         int getOptionsCount();
 
         String getModelVersion();
-        com.google.b.f_2
+        com.google.protobuf.ByteString
         getModelVersionBytes();
 
         java.util.List<User>
@@ -905,7 +905,7 @@ public final class Responses {
         int getUsersCount();
     }
     public interface UserOrBuilder extends
-            y {
+            MessageLiteOrBuilder {
 
         long getBuilding();
 
@@ -914,23 +914,23 @@ public final class Responses {
         long getMac();
     }
     public interface PairOrBuilder extends
-            y {
+            MessageLiteOrBuilder {
 
         String getKey();
-        com.google.b.f_2
+        com.google.protobuf.ByteString
         getKeyBytes();
 
         String getValue();
-        com.google.b.f_2
+        com.google.protobuf.ByteString
         getValueBytes();
     }
     public interface LoadedModelOrBuilder extends
-            y {
+            MessageLiteOrBuilder {
 
         long getBuildingId();
 
         String getModelpath();
-        com.google.b.f_2
+        com.google.protobuf.ByteString
         getModelpathBytes();
     }
 }

@@ -1,10 +1,10 @@
 package es.zaltaren.sdk.v1.messages;
 
-import com.google.b.aa;
-import com.google.b.l;
-import com.google.b.o;
-import com.google.b.s;
-import com.google.b.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,19 +21,19 @@ public final class Responses {
      * Read-only view that both DebugInfo and its Builder implement, so callers can read fields
      * from either one. Each string field also has a Bytes getter for its raw form.
      */
-    public interface DebugInfoOrBuilder extends y {
+    public interface DebugInfoOrBuilder extends MessageLiteOrBuilder {
 
         String getUptime();
 
-        com.google.b.f_2 getUptimeBytes();
+        com.google.protobuf.ByteString getUptimeBytes();
 
         String getModelVersion();
 
-        com.google.b.f_2 getModelVersionBytes();
+        com.google.protobuf.ByteString getModelVersionBytes();
 
         String getCompileDate();
 
-        com.google.b.f_2 getCompileDateBytes();
+        com.google.protobuf.ByteString getCompileDateBytes();
 
         int getNumBuildings();
 
@@ -41,15 +41,15 @@ public final class Responses {
 
         String getLogDir();
 
-        com.google.b.f_2 getLogDirBytes();
+        com.google.protobuf.ByteString getLogDirBytes();
 
         String getDataDir();
 
-        com.google.b.f_2 getDataDirBytes();
+        com.google.protobuf.ByteString getDataDirBytes();
 
         String getLoads();
 
-        com.google.b.f_2 getLoadsBytes();
+        com.google.protobuf.ByteString getLoadsBytes();
 
         List<User> getUsersList();
 
@@ -70,7 +70,7 @@ public final class Responses {
         int getOptionsCount();
     }
 
-    public static final class DebugInfo extends o<DebugInfo, DebugInfo.Builder>
+    public static final class DebugInfo extends GeneratedMessageLite<DebugInfo, DebugInfo.Builder>
             implements DebugInfoOrBuilder {
         /**
          * Shared instance that every new Builder starts from.
@@ -83,7 +83,7 @@ public final class Responses {
          * constructed from the shared DEFAULT_INSTANCE.
          */
         public static final class Builder extends
-                o.a_2<DebugInfo, DebugInfo.Builder>
+                GeneratedMessageLite.Builder<DebugInfo, DebugInfo.Builder>
                 implements DebugInfoOrBuilder {
             private Builder() {
                 super(DebugInfo.DEFAULT_INSTANCE);
@@ -95,7 +95,7 @@ public final class Responses {
             }
 
             @Override
-            public final com.google.b.f_2 getUptimeBytes() {
+            public final com.google.protobuf.ByteString getUptimeBytes() {
                 return instance.getUptimeBytes();
             }
 
@@ -105,7 +105,7 @@ public final class Responses {
             }
 
             @Override
-            public final com.google.b.f_2 getModelVersionBytes() {
+            public final com.google.protobuf.ByteString getModelVersionBytes() {
                 return instance.getModelVersionBytes();
             }
 
@@ -115,7 +115,7 @@ public final class Responses {
             }
 
             @Override
-            public final com.google.b.f_2 getCompileDateBytes() {
+            public final com.google.protobuf.ByteString getCompileDateBytes() {
                 return instance.getCompileDateBytes();
             }
 
@@ -135,7 +135,7 @@ public final class Responses {
             }
 
             @Override
-            public final com.google.b.f_2 getLogDirBytes() {
+            public final com.google.protobuf.ByteString getLogDirBytes() {
                 return instance.getLogDirBytes();
             }
 
@@ -145,7 +145,7 @@ public final class Responses {
             }
 
             @Override
-            public final com.google.b.f_2 getDataDirBytes() {
+            public final com.google.protobuf.ByteString getDataDirBytes() {
                 return instance.getDataDirBytes();
             }
 
@@ -155,7 +155,7 @@ public final class Responses {
             }
 
             @Override
-            public final com.google.b.f_2 getLoadsBytes() {
+            public final com.google.protobuf.ByteString getLoadsBytes() {
                 return instance.getLoadsBytes();
             }
 
@@ -220,7 +220,7 @@ public final class Responses {
                 return this;
             }
 
-            public final Builder setUptimeBytes(com.google.b.f_2 value) {
+            public final Builder setUptimeBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setUptimeBytes(value);
                 return this;
@@ -238,7 +238,7 @@ public final class Responses {
                 return this;
             }
 
-            public final Builder setModelVersionBytes(com.google.b.f_2 value) {
+            public final Builder setModelVersionBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setModelVersionBytes(value);
                 return this;
@@ -256,7 +256,7 @@ public final class Responses {
                 return this;
             }
 
-            public final Builder setCompileDateBytes(com.google.b.f_2 value) {
+            public final Builder setCompileDateBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setCompileDateBytes(value);
                 return this;
@@ -298,7 +298,7 @@ public final class Responses {
                 return this;
             }
 
-            public final Builder setLogDirBytes(com.google.b.f_2 value) {
+            public final Builder setLogDirBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setLogDirBytes(value);
                 return this;
@@ -316,7 +316,7 @@ public final class Responses {
                 return this;
             }
 
-            public final Builder setDataDirBytes(com.google.b.f_2 value) {
+            public final Builder setDataDirBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setDataDirBytes(value);
                 return this;
@@ -334,7 +334,7 @@ public final class Responses {
                 return this;
             }
 
-            public final Builder setLoadsBytes(com.google.b.f_2 value) {
+            public final Builder setLoadsBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setLoadsBytes(value);
                 return this;
@@ -512,7 +512,7 @@ public final class Responses {
     /**
      * Read-only view shared by User and its Builder.
      */
-    public interface UserOrBuilder extends y {
+    public interface UserOrBuilder extends MessageLiteOrBuilder {
 
         long getMac();
 
@@ -525,7 +525,7 @@ public final class Responses {
      * Message with three long fields. A value of 0 is never written (see writeTo), so a field
      * holding 0 and a field never set look the same on the wire.
      */
-    public static final class User extends o<User, User.Builder>
+    public static final class User extends GeneratedMessageLite<User, User.Builder>
             implements UserOrBuilder {
         /**
          * Field numbers fix the tags used in writeTo and MERGE_FROM_STREAM: tag = (number << 3) |
@@ -540,7 +540,7 @@ public final class Responses {
          * Created lazily under a lock in GET_PARSER. It is volatile so that another thread never
          * sees a half-built parser.
          */
-        private static volatile aa<User> PARSER;
+        private static volatile Parser<User> PARSER;
         private long mac_;
         private long building_;
         private long lastPoseState_;
@@ -559,39 +559,39 @@ public final class Responses {
         }
 
         public static User parseFrom(
-                com.google.b.f_2 data)
-                throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static User parseFrom(
-                com.google.b.f_2 data,
-                l extensionRegistry)
-                throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static User parseFrom(byte[] data)
-                throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static User parseFrom(
                 byte[] data,
-                l extensionRegistry)
-                throws s {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static User parseFrom(InputStream input) throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static User parseFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -604,22 +604,22 @@ public final class Responses {
 
         public static User parseDelimitedFrom(
                 InputStream input,
-                l extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static User parseFrom(
-                com.google.b.g input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static User parseFrom(
-                com.google.b.g input,
-                l extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -634,7 +634,7 @@ public final class Responses {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static aa<User> parser() {
+        public static Parser<User> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -692,15 +692,15 @@ public final class Responses {
          * getSerializedSize exactly, or the reported size will differ from the bytes written.
          */
         @Override
-        public final void writeTo(com.google.b.h output) throws IOException {
+        public final void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             if (mac_ != 0L) {
-                output.a(1, mac_);
+                output.writeInt64(1, mac_);
             }
             if (building_ != 0L) {
-                output.a(2, building_);
+                output.writeInt64(2, building_);
             }
             if (lastPoseState_ != 0L) {
-                output.a(3, lastPoseState_);
+                output.writeInt64(3, lastPoseState_);
             }
         }
 
@@ -718,13 +718,13 @@ public final class Responses {
             // all 0 has size 0.
             size = 0;
             if (mac_ != 0L) {
-                size += com.google.b.h.c(1, mac_);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, mac_);
             }
             if (building_ != 0L) {
-                size += com.google.b.h.c(2, building_);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, building_);
             }
             if (lastPoseState_ != 0L) {
-                size += com.google.b.h.c(3, lastPoseState_);
+                size += com.google.protobuf.CodedOutputStream.computeInt64Size(3, lastPoseState_);
             }
             memoizedSerializedSize = size;
             return size;
@@ -736,7 +736,7 @@ public final class Responses {
          */
         @Override
         protected final Object dynamicMethod(
-                o.i method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -758,26 +758,26 @@ public final class Responses {
                     // For each field, the visitor receives whether this side and the other side
                     // hold a non-zero value, along with both values. That result becomes the new
                     // field value.
-                    o.j visitor = (o.j) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     User other = (User) arg1;
-                    mac_ = visitor.a(mac_ != 0L, mac_,
+                    mac_ = visitor.visitLong(mac_ != 0L, mac_,
                             other.mac_ != 0L, other.mac_);
-                    building_ = visitor.a(building_ != 0L, building_,
+                    building_ = visitor.visitLong(building_ != 0L, building_,
                             other.building_ != 0L, other.building_);
-                    lastPoseState_ = visitor.a(lastPoseState_ != 0L, lastPoseState_,
+                    lastPoseState_ = visitor.visitLong(lastPoseState_ != 0L, lastPoseState_,
                             other.lastPoseState_ != 0L, other.lastPoseState_);
-                    o.h info = o.h.a;
+                    GeneratedMessageLite.MergeFromVisitor info = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     // Reads tags until the loop ends. Values for known tags overwrite the current
                     // field, so a tag that appears twice keeps its last value.
-                    com.google.b.g input =
-                            (com.google.b.g) arg0;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 ends the loop. Field numbers start at 1, so 0 never
                                 // matches a field.
@@ -787,38 +787,38 @@ public final class Responses {
                                 }
                                 case 8: {
 
-                                    mac_ = input.e();
+                                    mac_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
 
-                                    building_ = input.e();
+                                    building_ = input.readInt64();
                                     break;
                                 }
                                 case 24: {
 
-                                    lastPoseState_ = input.e();
+                                    lastPoseState_ = input.readInt64();
                                     break;
                                 }
                                 // Any other tag is passed to input.b(tag). A false result stops
                                 // reading, and the remaining input is not consumed here.
                                 default: {
-                                    if (!input.b(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                                 }
                             }
-                        } catch (s e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Both kinds of failure leave as RuntimeException, because
                             // dynamicMethod declares no checked exceptions.
-                            throw new RuntimeException(e.a(this));
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             // An IOException is first turned into an s carrying the same message,
                             // so callers see a single wrapped type.
                             throw new RuntimeException(
-                                    new s(
-                                            e.getMessage()).a(this));
+                                    new InvalidProtocolBufferException(
+                                            e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -834,7 +834,7 @@ public final class Responses {
                     if (PARSER == null) {
                         synchronized (User.class) {
                             if (PARSER == null) {
-                                PARSER = new o.b_2(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -850,7 +850,7 @@ public final class Responses {
          * reason as in DebugInfo.Builder.
          */
         public static final class Builder extends
-                o.a_2<User, Builder>
+                GeneratedMessageLite.Builder<User, Builder>
                 implements UserOrBuilder {
             private Builder() {
                 super(User.DEFAULT_INSTANCE);

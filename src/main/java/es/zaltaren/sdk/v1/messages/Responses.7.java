@@ -1,10 +1,10 @@
 package es.zaltaren.sdk.v1.messages;
 
-import com.google.b.aa;
-import com.google.b.l;
-import com.google.b.o;
-import com.google.b.s;
-import com.google.b.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ public final class Responses {
    * Message with two string fields, key (1) and value (2); both default to "" and are never null.
    */
   public static final class Pair extends
-      o<Pair, Pair.Builder> implements PairOrBuilder {
+      GeneratedMessageLite<Pair, Pair.Builder> implements PairOrBuilder {
     private Pair() {
       key_ = "";
       value_ = "";
@@ -28,9 +28,9 @@ public final class Responses {
       return key_;
     }
 
-    public com.google.b.f_2
+    public com.google.protobuf.ByteString
         getKeyBytes() {
-      return com.google.b.f_2.a(key_);
+      return com.google.protobuf.ByteString.copyFromUtf8(key_);
     }
 
     private void setKey(
@@ -54,13 +54,13 @@ public final class Responses {
      * Rejects null, then bytes that are not valid UTF-8, before anything is stored.
      */
     private void setKeyBytes(
-        com.google.b.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
 
-      key_ = value.c();
+      key_ = value.toStringUtf8();
     }
 
     public static final int VALUE_FIELD_NUMBER = 2;
@@ -70,9 +70,9 @@ public final class Responses {
       return value_;
     }
 
-    public com.google.b.f_2
+    public com.google.protobuf.ByteString
         getValueBytes() {
-      return com.google.b.f_2.a(value_);
+      return com.google.protobuf.ByteString.copyFromUtf8(value_);
     }
 
     private void setValue(
@@ -90,25 +90,25 @@ public final class Responses {
     }
 
     private void setValueBytes(
-        com.google.b.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
 
-      value_ = value.c();
+      value_ = value.toStringUtf8();
     }
 
     @Override
-    public void writeTo(com.google.b.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Empty strings are never written, so an unset field and one set to "" both encode as zero
       // bytes and read back as "".
       if (!key_.isEmpty()) {
-        output.a(1, getKey());
+        output.writeString(1, getKey());
       }
       if (!value_.isEmpty()) {
-        output.a(2, getValue());
+        output.writeString(2, getValue());
       }
     }
 
@@ -121,49 +121,49 @@ public final class Responses {
 
       size = 0;
       if (!key_.isEmpty()) {
-        size += com.google.b.h
-          .b(1, getKey());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getKey());
       }
       if (!value_.isEmpty()) {
-        size += com.google.b.h
-          .b(2, getValue());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getValue());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Pair parseFrom(
-        com.google.b.f_2 data)
-        throws s {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       // All parseFrom overloads decode into a fresh message based on DEFAULT_INSTANCE; malformed
       // input throws rather than returning null.
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Pair parseFrom(
-        com.google.b.f_2 data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Pair parseFrom(byte[] data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Pair parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Pair parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Pair parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Reads one length-prefixed message, so several can follow each other on the same stream.
@@ -174,20 +174,20 @@ public final class Responses {
     }
     public static Pair parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Pair parseFrom(
-        com.google.b.g input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Pair parseFrom(
-        com.google.b.g input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -201,7 +201,7 @@ public final class Responses {
     }
 
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           Pair, Builder> implements
         PairOrBuilder {
       /**
@@ -217,7 +217,7 @@ public final class Responses {
         return instance.getKey();
       }
 
-      public com.google.b.f_2
+      public com.google.protobuf.ByteString
           getKeyBytes() {
         return instance.getKeyBytes();
       }
@@ -239,7 +239,7 @@ public final class Responses {
       }
 
       public Builder setKeyBytes(
-          com.google.b.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setKeyBytes(value);
         return this;
@@ -249,7 +249,7 @@ public final class Responses {
         return instance.getValue();
       }
 
-      public com.google.b.f_2
+      public com.google.protobuf.ByteString
           getValueBytes() {
         return instance.getValueBytes();
       }
@@ -268,7 +268,7 @@ public final class Responses {
       }
 
       public Builder setValueBytes(
-          com.google.b.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setValueBytes(value);
         return this;
@@ -278,7 +278,7 @@ public final class Responses {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        o.i method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -295,33 +295,33 @@ public final class Responses {
           return new Builder();
         }
         case VISIT: {
-          o.j visitor = (o.j) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Pair other = (Pair) arg1;
           // There are no separate presence flags, so "non-empty" stands in for "set" on each side
           // passed to the visitor.
-          key_ = visitor.a(
+          key_ = visitor.visitString(
               !key_.isEmpty(), key_,
               !other.key_.isEmpty(), other.key_);
-          value_ = visitor.a(
+          value_ = visitor.visitString(
               !value_.isEmpty(), value_,
               !other.value_.isEmpty(), other.value_);
-          o.h unk = o.h.a;
+          GeneratedMessageLite.MergeFromVisitor unk = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input = (com.google.b.g) arg0;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
           try {
             // Reads tagged fields until end of input or an unskippable tag
             boolean done = false;
             // Field order on the wire does not matter; if a tag repeats, its last value wins.
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -329,26 +329,26 @@ public final class Responses {
                 // Tag = (field number << 3) | wire type: 10 = (1 << 3) | 2, the length-delimited
                 // key field.
                 case 10: {
-                  String s = input.k();
+                  String s = input.readStringRequireUtf8();
 
                   key_ = s;
                   break;
                 }
                 // 18 = (2 << 3) | 2, the length-delimited value field.
                 case 18: {
-                  String s = input.k();
+                  String s = input.readStringRequireUtf8();
 
                   value_ = s;
                   break;
                 }
               }
             }
-          } catch (s e) {
-            throw new RuntimeException(e.a(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new s(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // MERGE_FROM_STREAM has no return of its own, so after the loop control falls into this
@@ -362,7 +362,7 @@ public final class Responses {
           // building two parsers.
           if (PARSER == null) {    synchronized (Pair.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
               }
             }
@@ -391,24 +391,24 @@ public final class Responses {
     /**
      * Volatile is required by the unlocked null check in GET_PARSER.
      */
-    private static volatile aa<Pair> PARSER;
+    private static volatile Parser<Pair> PARSER;
 
-    public static aa<Pair> parser() {
+    public static Parser<Pair> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface PairOrBuilder extends
-      y {
+      MessageLiteOrBuilder {
 
     String getKey();
 
-    com.google.b.f_2
+    com.google.protobuf.ByteString
         getKeyBytes();
 
     String getValue();
 
-    com.google.b.f_2
+    com.google.protobuf.ByteString
         getValueBytes();
   }
 
@@ -417,7 +417,7 @@ public final class Responses {
    * buildingId to 0.
    */
   public static final class LoadedModel extends
-      o<LoadedModel, LoadedModel.Builder> implements
+      GeneratedMessageLite<LoadedModel, LoadedModel.Builder> implements
       LoadedModelOrBuilder {
     private LoadedModel() {
       modelpath_ = "";
@@ -447,9 +447,9 @@ public final class Responses {
       return modelpath_;
     }
 
-    public com.google.b.f_2
+    public com.google.protobuf.ByteString
         getModelpathBytes() {
-      return com.google.b.f_2.a(modelpath_);
+      return com.google.protobuf.ByteString.copyFromUtf8(modelpath_);
     }
 
     private void setModelpath(
@@ -470,25 +470,25 @@ public final class Responses {
      * Null and non-UTF-8 bytes are rejected before modelpath_ changes.
      */
     private void setModelpathBytes(
-        com.google.b.f_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
 
-      modelpath_ = value.c();
+      modelpath_ = value.toStringUtf8();
     }
 
     @Override
-    public void writeTo(com.google.b.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // A buildingId of 0 is omitted, so after a round trip it cannot be told apart from an unset
       // id.
       if (buildingId_ != 0L) {
-        output.a(1, buildingId_);
+        output.writeInt64(1, buildingId_);
       }
       if (!modelpath_.isEmpty()) {
-        output.a(2, getModelpath());
+        output.writeString(2, getModelpath());
       }
     }
 
@@ -500,47 +500,47 @@ public final class Responses {
 
       size = 0;
       if (buildingId_ != 0L) {
-        size += com.google.b.h
-          .c(1, buildingId_);
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(1, buildingId_);
       }
       if (!modelpath_.isEmpty()) {
-        size += com.google.b.h
-          .b(2, getModelpath());
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getModelpath());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static LoadedModel parseFrom(
-        com.google.b.f_2 data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoadedModel parseFrom(
-        com.google.b.f_2 data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoadedModel parseFrom(byte[] data)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoadedModel parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoadedModel parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LoadedModel parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LoadedModel parseDelimitedFrom(InputStream input)
         throws IOException {
@@ -548,20 +548,20 @@ public final class Responses {
     }
     public static LoadedModel parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LoadedModel parseFrom(
-        com.google.b.g input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LoadedModel parseFrom(
-        com.google.b.g input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -575,7 +575,7 @@ public final class Responses {
     }
 
     public static final class Builder extends
-        o.a_2<
+        GeneratedMessageLite.Builder<
           LoadedModel, Builder> implements
         LoadedModelOrBuilder {
       private Builder() {
@@ -603,7 +603,7 @@ public final class Responses {
         return instance.getModelpath();
       }
 
-      public com.google.b.f_2
+      public com.google.protobuf.ByteString
           getModelpathBytes() {
         return instance.getModelpathBytes();
       }
@@ -622,7 +622,7 @@ public final class Responses {
       }
 
       public Builder setModelpathBytes(
-          com.google.b.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setModelpathBytes(value);
         return this;
@@ -632,7 +632,7 @@ public final class Responses {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        o.i method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -648,31 +648,31 @@ public final class Responses {
           return new Builder();
         }
         case VISIT: {
-          o.j visitor = (o.j) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           LoadedModel other = (LoadedModel) arg1;
           // Presence of buildingId is judged by != 0L, matching how writeTo skips zero.
-          buildingId_ = visitor.a(
+          buildingId_ = visitor.visitLong(
               buildingId_ != 0L, buildingId_,
               other.buildingId_ != 0L, other.buildingId_);
-          modelpath_ = visitor.a(
+          modelpath_ = visitor.visitString(
               !modelpath_.isEmpty(), modelpath_,
               !other.modelpath_.isEmpty(), other.modelpath_);
-          o.h unk = o.h.a;
+          GeneratedMessageLite.MergeFromVisitor unk = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input = (com.google.b.g) arg0;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
           try {
             // Reads tagged fields until end of input or an unskippable tag
             boolean done = false;
             while (!done) {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -680,24 +680,24 @@ public final class Responses {
                 // 8 = (1 << 3) | 0, the varint buildingId field.
                 case 8: {
 
-                  buildingId_ = input.e();
+                  buildingId_ = input.readInt64();
                   break;
                 }
                 // 18 = (2 << 3) | 2, the length-delimited modelpath field.
                 case 18: {
-                  String s = input.k();
+                  String s = input.readStringRequireUtf8();
 
                   modelpath_ = s;
                   break;
                 }
               }
             }
-          } catch (s e) {
-            throw new RuntimeException(e.a(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new s(
-                    e.getMessage()).a(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // MERGE_FROM_STREAM reaches here by fallthrough after its loop ends.
@@ -709,7 +709,7 @@ public final class Responses {
           // first read.
           if (PARSER == null) {    synchronized (LoadedModel.class) {
               if (PARSER == null) {
-                PARSER = new o.b_2(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
               }
             }
@@ -731,21 +731,21 @@ public final class Responses {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile aa<LoadedModel> PARSER;
+    private static volatile Parser<LoadedModel> PARSER;
 
-    public static aa<LoadedModel> parser() {
+    public static Parser<LoadedModel> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface LoadedModelOrBuilder extends
-      y {
+      MessageLiteOrBuilder {
 
     long getBuildingId();
 
     String getModelpath();
 
-    com.google.b.f_2
+    com.google.protobuf.ByteString
         getModelpathBytes();
   }
 }

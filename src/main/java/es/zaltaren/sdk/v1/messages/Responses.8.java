@@ -1,10 +1,10 @@
 package es.zaltaren.sdk.v1.messages;
 
-import com.google.b.aa;
-import com.google.b.l;
-import com.google.b.o;
-import com.google.b.s;
-import com.google.b.y;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ public  final class Responses {
    * Read-only view shared by the message and its Builder.
    */
   public interface DebugPositioningOrBuilder extends
-          y {
+          MessageLiteOrBuilder {
 
     int getNumWifisMatched();
 
@@ -23,7 +23,7 @@ public  final class Responses {
    * Debug response holding the number of WiFis and BLEs matched.
    */
   public  static final class DebugPositioning extends
-          o<
+          GeneratedMessageLite<
                   DebugPositioning, DebugPositioning.Builder> implements
           DebugPositioningOrBuilder {
     private DebugPositioning() {
@@ -71,67 +71,67 @@ public  final class Responses {
       // Zero-valued fields are skipped, so a message with both counts at 0 has size 0; writeTo
       // must skip exactly the same fields or the size and the bytes disagree.
       if (numWifisMatched_ != 0) {
-        size += com.google.b.h
-                .f(1, numWifisMatched_);
+        size += com.google.protobuf.CodedOutputStream
+                .computeInt32Size(1, numWifisMatched_);
       }
       if (numBLEsMatched_ != 0) {
-        size += com.google.b.h
-                .f(2, numBLEsMatched_);
+        size += com.google.protobuf.CodedOutputStream
+                .computeInt32Size(2, numBLEsMatched_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     @Override
-    public  void writeTo(com.google.b.h output)
+    public  void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
       if (numWifisMatched_ != 0) {
-        output.b(1, numWifisMatched_);
+        output.writeInt32(1, numWifisMatched_);
       }
       if (numBLEsMatched_ != 0) {
-        output.b(2, numBLEsMatched_);
+        output.writeInt32(2, numBLEsMatched_);
       }
     }
 
     public static DebugPositioning parseFrom(
             byte[] data)
-            throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DebugPositioning parseFrom(
             byte[] data,
-            l extensionRegistry)
-            throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DebugPositioning parseFrom(java.io.InputStream input)
             throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DebugPositioning parseFrom(java.io.InputStream input,
-                                                  l extensionRegistry)
+                                                  ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DebugPositioning parseFrom(com.google.b.f_2 input) throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+    public static DebugPositioning parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DebugPositioning parseFrom(
-            com.google.b.f_2 input,
-            l extensionRegistry)
-            throws s {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            com.google.protobuf.ByteString input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static DebugPositioning parseFrom(com.google.b.g input) throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+    public static DebugPositioning parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DebugPositioning parseFrom(
-            com.google.b.g input,
-            l extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DebugPositioning parseDelimitedFrom(java.io.InputStream input)
@@ -140,7 +140,7 @@ public  final class Responses {
     }
     public static DebugPositioning parseDelimitedFrom(
             java.io.InputStream input,
-            l extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -157,7 +157,7 @@ public  final class Responses {
     }
 
     public static final class Builder extends
-            o.a_2<
+            GeneratedMessageLite.Builder<
                     DebugPositioning, Builder> implements
             DebugPositioningOrBuilder {
       private Builder() {
@@ -196,7 +196,7 @@ public  final class Responses {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            o.i method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg1, Object arg2) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -212,23 +212,23 @@ public  final class Responses {
           return new Builder();
         }
         case VISIT: {
-          o.j visitor = (o.j) arg1;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
           DebugPositioning other = (DebugPositioning) arg2;
           // Presence is passed as "value != 0", so a zero count is treated as unset when visiting.
-          numWifisMatched_ = visitor.a(numWifisMatched_ != 0, numWifisMatched_,
+          numWifisMatched_ = visitor.visitInt(numWifisMatched_ != 0, numWifisMatched_,
                   other.numWifisMatched_ != 0, other.numWifisMatched_);
-          numBLEsMatched_ = visitor.a(numBLEsMatched_ != 0, numBLEsMatched_,
+          numBLEsMatched_ = visitor.visitInt(numBLEsMatched_ != 0, numBLEsMatched_,
                   other.numBLEsMatched_ != 0, other.numBLEsMatched_);
-          o.h info =
-                  o.h.a;
+          GeneratedMessageLite.MergeFromVisitor info =
+                  GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          com.google.b.g input = (com.google.b.g) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.a();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 ends the input and stops the loop.
                 case 0:
@@ -237,7 +237,7 @@ public  final class Responses {
                 default: {
                   // Any other tag leaves the fields untouched; the loop stops only if this call
                   // returns false.
-                  if (!input.b(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -246,23 +246,23 @@ public  final class Responses {
                 // is field 2 the same way (2 << 3 | 0).
                 case 8: {
 
-                  numWifisMatched_ = input.m();
+                  numWifisMatched_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  numBLEsMatched_ = input.m();
+                  numBLEsMatched_ = input.readInt32();
                   break;
                 }
               }
-            } catch (s e) {
-              throw new RuntimeException(e.a(this));
+            } catch (InvalidProtocolBufferException e) {
+              throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               // The IOException is rewrapped the same way as the other checked exception, so
               // callers only ever see a RuntimeException from this method.
               throw new RuntimeException(
-                      new s(
-                              e.getMessage()).a(this));
+                      new InvalidProtocolBufferException(
+                              e.getMessage()).setUnfinishedMessage(this));
             }
           }
         }
@@ -276,7 +276,7 @@ public  final class Responses {
           // sees it fully built, and the lock ensures only one parser is created.
           if (PARSER == null) {    synchronized (DebugPositioning.class) {
             if (PARSER == null) {
-              PARSER = new o.b_2<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
           }
@@ -299,9 +299,9 @@ public  final class Responses {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile aa<DebugPositioning> PARSER;
+    private static volatile Parser<DebugPositioning> PARSER;
 
-    public static aa<DebugPositioning> parser() {
+    public static Parser<DebugPositioning> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

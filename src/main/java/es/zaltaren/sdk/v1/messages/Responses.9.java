@@ -122,10 +122,10 @@ public final class Responses {
                     // No fields of its own: every tag is skipped until the end of input.
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // A zero tag means the input is exhausted. Any other tag is handed to
                             // input.b, and a false result also stops the loop.
-                            if (tag == 0 || !input.b(tag)) {
+                            if (tag == 0 || !input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -645,7 +645,7 @@ public final class Responses {
                     // Reads tagged fields until the end of input or a tag that cannot be skipped.
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else {
@@ -653,7 +653,7 @@ public final class Responses {
                                     case 8:
                                         // A later occurrence of a scalar field overwrites the
                                         // earlier one: last value wins.
-                                        this.level_ = input.e();
+                                        this.level_ = input.readInt64();
                                         break;
                                     // 18 = 2 << 3 | 2 is the length-delimited pose.
                                     case 18:
@@ -674,19 +674,19 @@ public final class Responses {
                                         this.pose_ = (Pose) poseBuilder.buildPartial();
                                         break;
                                     case 24:
-                                        this.converged_ = input.j();
+                                        this.converged_ = input.readBool();
                                         break;
                                     case 32:
-                                        this.building_ = input.e();
+                                        this.building_ = input.readInt64();
                                         break;
                                     case 45:
-                                        this.radius_ = input.d();
+                                        this.radius_ = input.readFloat();
                                         break;
                                     case 48:
-                                        this.yawConverged_ = input.j();
+                                        this.yawConverged_ = input.readBool();
                                         break;
                                     case 56:
-                                        this.isGpsPose_ = input.j();
+                                        this.isGpsPose_ = input.readBool();
                                         break;
                                     // 66 = 8 << 3 | 2, with the same merge-on-repeat handling as
                                     // pose.
@@ -706,7 +706,7 @@ public final class Responses {
                                         // Unrecognized tags, including a known field number sent
                                         // with an unexpected wire type, end up here. The loop
                                         // stops only when input.b returns false.
-                                        if (!input.b(tag)) {
+                                        if (!input.skipField(tag)) {
                                             done = true;
                                         }
                                         break;
@@ -743,17 +743,17 @@ public final class Responses {
             // Fields go out in ascending field-number order. Every skip condition must match the
             // one in getSerializedSize, or the cached size will differ from the bytes written.
             if (this.level_ != 0) {
-                output.a(1, this.level_);
+                output.writeInt64(1, this.level_);
             }
             if (this.pose_ != null) {
                 // pose_ is non-null here, so getPose() returns it rather than the default.
-                output.a(2, getPose());
+                output.writeMessage(2, getPose());
             }
             if (this.converged_) {
                 output.writeBool(3, this.converged_);
             }
             if (this.building_ != 0) {
-                output.a(4, this.building_);
+                output.writeInt64(4, this.building_);
             }
             if (this.radius_ != 0.0F) {
                 output.writeFloat(5, this.radius_);
@@ -765,7 +765,7 @@ public final class Responses {
                 output.writeBool(7, this.isGpsPose_);
             }
             if (this.debugPositioning_ != null) {
-                output.a(8, getDebugPositioning());
+                output.writeMessage(8, getDebugPositioning());
             }
         }
 
@@ -779,16 +779,16 @@ public final class Responses {
             }
             // Each term mirrors a write in writeTo. A field is counted under exactly the same
             // condition it is written under.
-            size = 0 + (this.level_ != 0 ? CodedOutputStream.c(1, this.level_) : 0);
+            size = 0 + (this.level_ != 0 ? CodedOutputStream.computeInt64Size(1, this.level_) : 0);
             if (this.pose_ != null) {
-                size += CodedOutputStream.b(2, getPose());
+                size += CodedOutputStream.computeMessageSize(2, getPose());
             }
             if (this.converged_) {
                 // A true bool always costs 2 bytes, 1 for tag 24 and 1 for the value.
                 size += CodedOutputStream.computeBoolSize(3, this.converged_);
             }
             if (this.building_ != 0) {
-                size += CodedOutputStream.c(4, this.building_);
+                size += CodedOutputStream.computeInt64Size(4, this.building_);
             }
             if (this.radius_ != 0.0F) {
                 // A non-zero float always costs 5 bytes, 1 for tag 45 and 4 for the fixed-width
@@ -802,7 +802,7 @@ public final class Responses {
                 size += CodedOutputStream.computeBoolSize(7, this.isGpsPose_);
             }
             if (this.debugPositioning_ != null) {
-                size += CodedOutputStream.b(8, getDebugPositioning());
+                size += CodedOutputStream.computeMessageSize(8, getDebugPositioning());
             }
             this.memoizedSerializedSize = size;
             return size;

@@ -100,20 +100,20 @@ public final class SensorProto {
                         while (!done) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         // 8 = (1 << 3) | 0 varint, 18 = (2 << 3) | 2
                                         // length-delimited string, 24 = (3 << 3) | 0 varint bool.
                                         if (tag == 8) {
-                                            timestamp_ = input.e();
+                                            timestamp_ = input.readInt64();
                                             continue;
                                         }
                                         if (tag == 18) {
-                                            label_ = input.k();
+                                            label_ = input.readStringRequireUtf8();
                                             continue;
                                         }
                                         if (tag == 24) {
-                                            enabled_ = input.j();
+                                            enabled_ = input.readBool();
                                             continue;
                                         }
                                         // An unknown field is consumed and dropped; it will not be
@@ -168,7 +168,7 @@ public final class SensorProto {
             // Worked example: timestamp 1, label "ab" and enabled true give 2 + (1 + 1 + 2) + 2 =
             // 8 bytes.
             if (timestamp != 0L) {
-                size = 0 + CodedOutputStream.c(1, timestamp_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, timestamp_);
             }
             if (!label_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, label_);
@@ -184,7 +184,7 @@ public final class SensorProto {
         public final void writeTo(CodedOutputStream output) throws IOException {
             // Conditions and field numbers must mirror getSerializedSize exactly.
             if (timestamp_ != 0L) {
-                output.a(1, timestamp_);
+                output.writeInt64(1, timestamp_);
             }
             if (!label_.isEmpty()) {
                 output.writeString(2, label_);
@@ -285,16 +285,16 @@ public final class SensorProto {
                         while (!done) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         // 8 is field 1 as a varint; 18 is field 2 as a
                                         // length-delimited string.
                                         if (tag == 8) {
-                                            timestamp_ = input.e();
+                                            timestamp_ = input.readInt64();
                                             continue;
                                         }
                                         if (tag == 18) {
-                                            label_ = input.k();
+                                            label_ = input.readStringRequireUtf8();
                                             continue;
                                         }
                                         if (input.skipField(tag)) {
@@ -339,7 +339,7 @@ public final class SensorProto {
             long timestamp = timestamp_;
             int size = 0;
             if (timestamp != 0L) {
-                size = 0 + CodedOutputStream.c(1, timestamp_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, timestamp_);
             }
             if (!label_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(2, label_);
@@ -351,7 +351,7 @@ public final class SensorProto {
         @Override
         public final void writeTo(CodedOutputStream output) throws IOException {
             if (timestamp_ != 0L) {
-                output.a(1, timestamp_);
+                output.writeInt64(1, timestamp_);
             }
             if (!label_.isEmpty()) {
                 output.writeString(2, label_);
@@ -567,17 +567,17 @@ public final class SensorProto {
                         while (!done) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     Internal.ProtobufList list;
                                     MessageLite message;
                                     switch (tag) {
                                         case 0:
                                             break;
                                         case 8:
-                                            timestamp_ = input.e();
+                                            timestamp_ = input.readInt64();
                                             continue;
                                         case 18:
-                                            sessionId_ = input.k();
+                                            sessionId_ = input.readStringRequireUtf8();
                                             continue;
                                         // Float fields use wire type 5: 29 = (3 << 3) | 5 for
                                         // temperature and 37 = (4 << 3) | 5 for humidity.
@@ -589,10 +589,10 @@ public final class SensorProto {
                                             continue;
                                         // 40 = (5 << 3) | 0 and 48 = (6 << 3) | 0, both varint.
                                         case 40:
-                                            startTime_ = input.e();
+                                            startTime_ = input.readInt64();
                                             continue;
                                         case 48:
-                                            endTime_ = input.e();
+                                            endTime_ = input.readInt64();
                                             continue;
                                         case 58:
                                             {
@@ -628,7 +628,7 @@ public final class SensorProto {
                                         // 72 = (9 << 3) | 0. The number is stored as read, even if
                                         // no LocationProto.Environment constant has it.
                                         case 72:
-                                            environmentType_ = input.n();
+                                            environmentType_ = input.readEnum();
                                             continue;
                                         case 82:
                                             {
@@ -698,7 +698,7 @@ public final class SensorProto {
             int index = 0;
             int size;
             if (timestamp != 0L) {
-                size = CodedOutputStream.c(1, timestamp_) + 0;
+                size = CodedOutputStream.computeInt64Size(1, timestamp_) + 0;
             } else {
                 size = 0;
             }
@@ -712,28 +712,28 @@ public final class SensorProto {
                 size += CodedOutputStream.computeFloatSize(4, humidity_);
             }
             if (startTime_ != 0L) {
-                size += CodedOutputStream.c(5, startTime_);
+                size += CodedOutputStream.computeInt64Size(5, startTime_);
             }
             if (endTime_ != 0L) {
-                size += CodedOutputStream.c(6, endTime_);
+                size += CodedOutputStream.computeInt64Size(6, endTime_);
             }
             // A present Device is counted even when empty. Tag 58 plus a zero length costs 2
             // bytes.
-            int total = device_ != null ? size + CodedOutputStream.b(7, getDevice()) : size;
+            int total = device_ != null ? size + CodedOutputStream.computeMessageSize(7, getDevice()) : size;
             for (int i = 0; i < events_.size(); i++) {
-                total += CodedOutputStream.b(8, events_.get(i));
+                total += CodedOutputStream.computeMessageSize(8, events_.get(i));
             }
             // Field 9 is counted only when it differs from UNKNOWN_ENVIRONMENT's number. writeTo
             // uses the same test, and the two must agree or the declared size is wrong.
             if (environmentType_ != LocationProto.Environment.UNKNOWN_ENVIRONMENT.getNumber()) {
-                total += CodedOutputStream.g(9, environmentType_);
+                total += CodedOutputStream.computeEnumSize(9, environmentType_);
             }
             for (int i = 0; i < namedTimestamps_.size(); i++) {
-                total += CodedOutputStream.b(10, namedTimestamps_.get(i));
+                total += CodedOutputStream.computeMessageSize(10, namedTimestamps_.get(i));
             }
             // index is used only by this loop; the other lists have their own counters.
             for (; index < timedEvents_.size(); index++) {
-                total += CodedOutputStream.b(11, timedEvents_.get(index));
+                total += CodedOutputStream.computeMessageSize(11, timedEvents_.get(index));
             }
             this.memoizedSerializedSize = total;
             return total;
@@ -742,7 +742,7 @@ public final class SensorProto {
         @Override
         public final void writeTo(CodedOutputStream output) throws IOException {
             if (timestamp_ != 0L) {
-                output.a(1, timestamp_);
+                output.writeInt64(1, timestamp_);
             }
             if (!sessionId_.isEmpty()) {
                 output.writeString(2, sessionId_);
@@ -754,26 +754,26 @@ public final class SensorProto {
                 output.writeFloat(4, humidity_);
             }
             if (startTime_ != 0L) {
-                output.a(5, startTime_);
+                output.writeInt64(5, startTime_);
             }
             if (endTime_ != 0L) {
-                output.a(6, endTime_);
+                output.writeInt64(6, endTime_);
             }
             if (device_ != null) {
-                output.a(7, getDevice());
+                output.writeMessage(7, getDevice());
             }
             int index = 0;
             for (int i = 0; i < events_.size(); i++) {
-                output.a(8, events_.get(i));
+                output.writeMessage(8, events_.get(i));
             }
             if (environmentType_ != LocationProto.Environment.UNKNOWN_ENVIRONMENT.getNumber()) {
-                output.d(9, environmentType_);
+                output.writeEnum(9, environmentType_);
             }
             for (int i = 0; i < namedTimestamps_.size(); i++) {
-                output.a(10, namedTimestamps_.get(i));
+                output.writeMessage(10, namedTimestamps_.get(i));
             }
             for (; index < timedEvents_.size(); index++) {
-                output.a(11, timedEvents_.get(index));
+                output.writeMessage(11, timedEvents_.get(index));
             }
         }
 
@@ -1086,7 +1086,7 @@ public final class SensorProto {
                             // Runs only when other holds a case. flag tells the visitor whether
                             // both sides hold the same kind of event, or whether other's value
                             // should stand on its own.
-                            eventInfo_ = visitor.c(flag, eventInfo_, other.eventInfo_);
+                            eventInfo_ = visitor.visitOneofMessage(flag, eventInfo_, other.eventInfo_);
                         }
                         // The case is copied only after eventInfo_ has been visited, and only from
                         // a set case. Merging an event with nothing set therefore keeps this
@@ -1105,7 +1105,7 @@ public final class SensorProto {
                         while (!flag) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     int newCase;
                                     switch (tag) {
                                         // Tag 0 is never a valid protobuf tag, since field numbers
@@ -1114,7 +1114,7 @@ public final class SensorProto {
                                             flag = true;
                                             continue;
                                         case 8:
-                                            timestamp_ = input.e();
+                                            timestamp_ = input.readInt64();
                                             continue;
                                         // Each tag here is (field << 3) | wire type, with wire
                                         // type 2 for a length-delimited message. For example 18 =
@@ -1419,52 +1419,52 @@ public final class SensorProto {
             long timestamp = timestamp_;
             int size = 0;
             if (timestamp != 0L) {
-                size = 0 + CodedOutputStream.c(1, timestamp_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, timestamp_);
             }
             // At most one of these checks matches, since eventInfoCase_ holds a single number.
             // Example: timestamp 1 plus an Acceleration with only x set gives 2 + (1 + 1 + 5) = 9
             // bytes.
             if (eventInfoCase_ == 2) {
-                size += CodedOutputStream.b(2, (Point2D) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(2, (Point2D) eventInfo_);
             }
             if (eventInfoCase_ == 3) {
-                size += CodedOutputStream.b(3, (ReadingList) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(3, (ReadingList) eventInfo_);
             }
             if (eventInfoCase_ == 4) {
-                size += CodedOutputStream.b(4, (ReadingBatch) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(4, (ReadingBatch) eventInfo_);
             }
             if (eventInfoCase_ == 5) {
-                size += CodedOutputStream.b(5, (MagneticField) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(5, (MagneticField) eventInfo_);
             }
             if (eventInfoCase_ == 6) {
-                size += CodedOutputStream.b(6, (Quaternion) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(6, (Quaternion) eventInfo_);
             }
             if (eventInfoCase_ == 7) {
-                size += CodedOutputStream.b(7, (LocationProto.GnssSatellites) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(7, (LocationProto.GnssSatellites) eventInfo_);
             }
             if (eventInfoCase_ == 8) {
-                size += CodedOutputStream.b(8, (InertialSample) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(8, (InertialSample) eventInfo_);
             }
             if (eventInfoCase_ == 9) {
-                size += CodedOutputStream.b(9, (Acceleration) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(9, (Acceleration) eventInfo_);
             }
             if (eventInfoCase_ == 10) {
-                size += CodedOutputStream.b(10, (Vector3) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(10, (Vector3) eventInfo_);
             }
             if (eventInfoCase_ == 11) {
-                size += CodedOutputStream.b(11, (InertialSample) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(11, (InertialSample) eventInfo_);
             }
             if (eventInfoCase_ == 12) {
-                size += CodedOutputStream.b(12, (FloatSample) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(12, (FloatSample) eventInfo_);
             }
             if (eventInfoCase_ == 13) {
-                size += CodedOutputStream.b(13, (LocationProto.Location2) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(13, (LocationProto.Location2) eventInfo_);
             }
             if (eventInfoCase_ == 14) {
-                size += CodedOutputStream.b(14, (LocationProto.Location2) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(14, (LocationProto.Location2) eventInfo_);
             }
             if (eventInfoCase_ == 15) {
-                size += CodedOutputStream.b(15, (FloatReading) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(15, (FloatReading) eventInfo_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1477,49 +1477,49 @@ public final class SensorProto {
         @Override
         public final void writeTo(CodedOutputStream output) throws IOException {
             if (timestamp_ != 0L) {
-                output.a(1, timestamp_);
+                output.writeInt64(1, timestamp_);
             }
             if (eventInfoCase_ == 2) {
-                output.a(2, (Point2D) eventInfo_);
+                output.writeMessage(2, (Point2D) eventInfo_);
             }
             if (eventInfoCase_ == 3) {
-                output.a(3, (ReadingList) eventInfo_);
+                output.writeMessage(3, (ReadingList) eventInfo_);
             }
             if (eventInfoCase_ == 4) {
-                output.a(4, (ReadingBatch) eventInfo_);
+                output.writeMessage(4, (ReadingBatch) eventInfo_);
             }
             if (eventInfoCase_ == 5) {
-                output.a(5, (MagneticField) eventInfo_);
+                output.writeMessage(5, (MagneticField) eventInfo_);
             }
             if (eventInfoCase_ == 6) {
-                output.a(6, (Quaternion) eventInfo_);
+                output.writeMessage(6, (Quaternion) eventInfo_);
             }
             if (eventInfoCase_ == 7) {
-                output.a(7, (LocationProto.GnssSatellites) eventInfo_);
+                output.writeMessage(7, (LocationProto.GnssSatellites) eventInfo_);
             }
             if (eventInfoCase_ == 8) {
-                output.a(8, (InertialSample) eventInfo_);
+                output.writeMessage(8, (InertialSample) eventInfo_);
             }
             if (eventInfoCase_ == 9) {
-                output.a(9, (Acceleration) eventInfo_);
+                output.writeMessage(9, (Acceleration) eventInfo_);
             }
             if (eventInfoCase_ == 10) {
-                output.a(10, (Vector3) eventInfo_);
+                output.writeMessage(10, (Vector3) eventInfo_);
             }
             if (eventInfoCase_ == 11) {
-                output.a(11, (InertialSample) eventInfo_);
+                output.writeMessage(11, (InertialSample) eventInfo_);
             }
             if (eventInfoCase_ == 12) {
-                output.a(12, (FloatSample) eventInfo_);
+                output.writeMessage(12, (FloatSample) eventInfo_);
             }
             if (eventInfoCase_ == 13) {
-                output.a(13, (LocationProto.Location2) eventInfo_);
+                output.writeMessage(13, (LocationProto.Location2) eventInfo_);
             }
             if (eventInfoCase_ == 14) {
-                output.a(14, (LocationProto.Location2) eventInfo_);
+                output.writeMessage(14, (LocationProto.Location2) eventInfo_);
             }
             if (eventInfoCase_ == 15) {
-                output.a(15, (FloatReading) eventInfo_);
+                output.writeMessage(15, (FloatReading) eventInfo_);
             }
         }
 
@@ -1780,29 +1780,29 @@ public final class SensorProto {
                         while (done == 0) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         // 8 and 16 are fields 1 and 2 as varints; 26, 34 and 42
                                         // are fields 3 to 5 as strings; 56, 64 and 72 are fields 7
                                         // to 9 as varints.
                                         if (tag == 8) {
-                                            indoor_ = input.j();
+                                            indoor_ = input.readBool();
                                             continue;
                                         }
                                         if (tag == 16) {
-                                            moving_ = input.j();
+                                            moving_ = input.readBool();
                                             continue;
                                         }
                                         if (tag == 26) {
-                                            manufacturer_ = input.k();
+                                            manufacturer_ = input.readStringRequireUtf8();
                                             continue;
                                         }
                                         if (tag == 34) {
-                                            model_ = input.k();
+                                            model_ = input.readStringRequireUtf8();
                                             continue;
                                         }
                                         if (tag == 42) {
-                                            version_ = input.k();
+                                            version_ = input.readStringRequireUtf8();
                                             continue;
                                         }
                                         // Each tag 50 = (6 << 3) | 2 appends one BeaconFilter,
@@ -1815,15 +1815,15 @@ public final class SensorProto {
                                             continue;
                                         }
                                         if (tag == 56) {
-                                            charging_ = input.j();
+                                            charging_ = input.readBool();
                                             continue;
                                         }
                                         if (tag == 64) {
-                                            active_ = input.j();
+                                            active_ = input.readBool();
                                             continue;
                                         }
                                         if (tag == 72) {
-                                            sequence_ = input.e();
+                                            sequence_ = input.readInt64();
                                             continue;
                                         }
                                         if (input.skipField(tag)) {
@@ -1888,7 +1888,7 @@ public final class SensorProto {
                 size += CodedOutputStream.computeStringSize(5, version_);
             }
             for (; index < measurements_.size(); index++) {
-                size += CodedOutputStream.b(6, measurements_.get(index));
+                size += CodedOutputStream.computeMessageSize(6, measurements_.get(index));
             }
             if (charging_) {
                 size += CodedOutputStream.computeBoolSize(7, charging_);
@@ -1897,7 +1897,7 @@ public final class SensorProto {
                 size += CodedOutputStream.computeBoolSize(8, active_);
             }
             if (sequence_ != 0L) {
-                size += CodedOutputStream.c(9, sequence_);
+                size += CodedOutputStream.computeInt64Size(9, sequence_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1921,7 +1921,7 @@ public final class SensorProto {
                 output.writeString(5, version_);
             }
             for (int i = 0; i < measurements_.size(); i++) {
-                output.a(6, measurements_.get(i));
+                output.writeMessage(6, measurements_.get(i));
             }
             if (charging_) {
                 output.writeBool(7, charging_);
@@ -1930,7 +1930,7 @@ public final class SensorProto {
                 output.writeBool(8, active_);
             }
             if (sequence_ != 0L) {
-                output.a(9, sequence_);
+                output.writeInt64(9, sequence_);
             }
         }
 
@@ -2051,7 +2051,7 @@ public final class SensorProto {
                         while (done == 0) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         if (tag == 13) {
                                             value_ = input.readFloat();
@@ -2174,7 +2174,7 @@ public final class SensorProto {
                         while (done == 0) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         if (tag == 13) {
                                             value_ = input.readFloat();
@@ -2316,7 +2316,7 @@ public final class SensorProto {
                         while (done == 0) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     // Floats use wire type 5, e.g. 61 = (7 << 3) | 5. The double
                                     // uses wire type 1: 65 = (8 << 3) | 1. The long is a varint:
                                     // 104 = (13 << 3) | 0.
@@ -2360,7 +2360,7 @@ public final class SensorProto {
                                             temperature_ = input.readFloat();
                                             continue;
                                         case 104:
-                                            timestampMillis_ = input.e();
+                                            timestampMillis_ = input.readInt64();
                                             continue;
                                         default:
                                             if (!input.skipField(tag)) {
@@ -2444,7 +2444,7 @@ public final class SensorProto {
                 size += CodedOutputStream.computeFloatSize(12, temperature_);
             }
             if (timestampMillis_ != 0L) {
-                size += CodedOutputStream.c(13, timestampMillis_);
+                size += CodedOutputStream.computeInt64Size(13, timestampMillis_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -2489,7 +2489,7 @@ public final class SensorProto {
                 output.writeFloat(12, temperature_);
             }
             if (timestampMillis_ != 0L) {
-                output.a(13, timestampMillis_);
+                output.writeInt64(13, timestampMillis_);
             }
         }
 
@@ -2561,7 +2561,7 @@ public final class SensorProto {
                         while (done == 0) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         if (tag == 13) {
                                             x_ = input.readFloat();
@@ -2726,7 +2726,7 @@ public final class SensorProto {
                         while (done == 0) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         if (tag == 13) {
                                             qx_ = input.readFloat();
@@ -2904,7 +2904,7 @@ public final class SensorProto {
                         while (done == 0) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         if (tag == 13) {
                                             x_ = input.readFloat();
@@ -3065,7 +3065,7 @@ public final class SensorProto {
                         while (done == 0) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         if (tag == 13) {
                                             x_ = input.readFloat();
@@ -3234,7 +3234,7 @@ public final class SensorProto {
                         while (done == 0) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         if (tag == 10) {
                                             if (!readings_.isModifiable()) {
@@ -3286,7 +3286,7 @@ public final class SensorProto {
             // Every element is counted, even an empty Reading, which still costs a tag byte and a
             // zero length: 2 bytes.
             for (int i = 0; i < readings_.size(); i++) {
-                size += CodedOutputStream.b(1, readings_.get(i));
+                size += CodedOutputStream.computeMessageSize(1, readings_.get(i));
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -3295,7 +3295,7 @@ public final class SensorProto {
         @Override
         public final void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < readings_.size(); i++) {
-                output.a(1, readings_.get(i));
+                output.writeMessage(1, readings_.get(i));
             }
         }
 
@@ -3377,7 +3377,7 @@ public final class SensorProto {
                         while (done == 0) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         if (tag == 10) {
                                             if (!readings_.isModifiable()) {
@@ -3427,7 +3427,7 @@ public final class SensorProto {
             }
             int size = 0;
             for (int i = 0; i < readings_.size(); i++) {
-                size += CodedOutputStream.b(1, readings_.get(i));
+                size += CodedOutputStream.computeMessageSize(1, readings_.get(i));
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -3436,7 +3436,7 @@ public final class SensorProto {
         @Override
         public final void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < readings_.size(); i++) {
-                output.a(1, readings_.get(i));
+                output.writeMessage(1, readings_.get(i));
             }
         }
 
@@ -3514,7 +3514,7 @@ public final class SensorProto {
                         while (done == 0) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         if (tag == 13) {
                                             x_ = input.readFloat();
@@ -3657,14 +3657,14 @@ public final class SensorProto {
                         while (done == 0) {
                             try {
                                 try {
-                                    int tag = input.a();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         if (tag == 8) {
-                                            timestamp_ = input.e();
+                                            timestamp_ = input.readInt64();
                                             continue;
                                         }
                                         if (tag == 16) {
-                                            type_ = input.m();
+                                            type_ = input.readInt32();
                                             continue;
                                         }
                                         if (input.skipField(tag)) {
@@ -3709,11 +3709,11 @@ public final class SensorProto {
             long timestamp = timestamp_;
             int size = 0;
             if (timestamp != 0L) {
-                size = 0 + CodedOutputStream.c(1, timestamp_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, timestamp_);
             }
             // A type of 0 is not written and reads back the same as unset.
             if (type_ != 0) {
-                size += CodedOutputStream.f(2, type_);
+                size += CodedOutputStream.computeInt32Size(2, type_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -3722,10 +3722,10 @@ public final class SensorProto {
         @Override
         public final void writeTo(CodedOutputStream output) throws IOException {
             if (timestamp_ != 0L) {
-                output.a(1, timestamp_);
+                output.writeInt64(1, timestamp_);
             }
             if (type_ != 0) {
-                output.b(2, type_);
+                output.writeInt32(2, type_);
             }
         }
 
