@@ -2,7 +2,7 @@ package es.zaltaren.sdk.internal.model
 
 import es.zaltaren.sdk.internal.db.ModelAp
 import es.zaltaren.sdk.internal.db.ModelApsDao
-import es.zaltaren.sdk.v1.summary.BuildingModelSummary.BuildingAPs
+import es.zaltaren.sdk.v1.model.BuildingModels.BuildingAPs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

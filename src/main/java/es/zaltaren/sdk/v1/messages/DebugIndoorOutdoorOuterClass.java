@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import es.zaltaren.sdk.v1.proto.device.consumer.DeviceConsumer;
+import es.zaltaren.sdk.v1.protos.device.DeviceConsumerOuterClass.DeviceConsumer;
 
 import java.io.IOException;
 import java.io.InputStream;

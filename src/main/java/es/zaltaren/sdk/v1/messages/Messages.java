@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import es.zaltaren.sdk.v1.protocol.providers.ProviderProtos.Provider;
+import es.zaltaren.sdk.v1.protocol.common.CommonMessages.Provider;
 import java.io.IOException;
 import java.io.InputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -15,8 +15,9 @@ import com.google.protobuf.Internal;
 import es.zaltaren.sdk.v1.protocol.common.CommonMessages;
 import java.util.Collections;
 import java.util.List;
-import es.zaltaren.sdk.v1.model.proto.common.GnssSatellites;
-import es.zaltaren.sdk.v1.model.proto.common.Location2;
+import es.zaltaren.sdk.v1.sensors.location.LocationMessages.GnssSatellites;
+import es.zaltaren.sdk.v1.sensors.location.LocationMessages.Location2;
+import es.zaltaren.sdk.v1.protos.device.DeviceConsumerOuterClass.DeviceConsumer;
 import es.zaltaren.sdk.v1.proto.pose.PoseMessages.Pose;
 
 public final class Messages {
@@ -3418,7 +3419,7 @@ public final class Messages {
          */
         private static final LocationRequest DEFAULT_INSTANCE = new LocationRequest();
         private boolean batterySaver_;
-        private CommonMessages.DeviceConsumer deviceConsumer_;
+        private DeviceConsumer deviceConsumer_;
         private int motionMode_;
         private OutdoorParams outdoorParams_;
         private int provider_;
@@ -3832,7 +3833,7 @@ public final class Messages {
             }
 
             @Override
-            public final CommonMessages.DeviceConsumer getDeviceConsumer() {
+            public final DeviceConsumer getDeviceConsumer() {
                 return instance.getDeviceConsumer();
             }
 
@@ -3937,7 +3938,7 @@ public final class Messages {
              * Passed to the message's own merge, so an existing deviceConsumer_ may be combined
              * with the argument rather than simply replaced.
              */
-            public final Builder mergeDeviceConsumer(CommonMessages.DeviceConsumer deviceConsumer) {
+            public final Builder mergeDeviceConsumer(DeviceConsumer deviceConsumer) {
                 copyOnWrite();
                 ((LocationRequest) instance).mergeDeviceConsumer(deviceConsumer);
                 return this;
@@ -4015,13 +4016,13 @@ public final class Messages {
                 return this;
             }
 
-            public final Builder setDeviceConsumer(CommonMessages.DeviceConsumer.Builder builder) {
+            public final Builder setDeviceConsumer(DeviceConsumer.DeviceConsumerBuilder builder) {
                 copyOnWrite();
                 ((LocationRequest) instance).setDeviceConsumer(builder);
                 return this;
             }
 
-            public final Builder setDeviceConsumer(CommonMessages.DeviceConsumer deviceConsumer) {
+            public final Builder setDeviceConsumer(DeviceConsumer deviceConsumer) {
                 copyOnWrite();
                 ((LocationRequest) instance).setDeviceConsumer(deviceConsumer);
                 return this;
@@ -4146,7 +4147,7 @@ public final class Messages {
 
         ByteString getBuildingIdentifierBytes();
 
-        CommonMessages.DeviceConsumer getDeviceConsumer();
+        DeviceConsumer getDeviceConsumer();
 
         Feature getFeatures(int index);
 

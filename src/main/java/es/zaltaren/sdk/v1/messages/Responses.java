@@ -7,14 +7,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import es.zaltaren.sdk.v1.protocol.common.Types.Provider;
+import es.zaltaren.sdk.v1.protocol.common.CommonMessages.Provider;
 import java.io.IOException;
 import java.io.InputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Internal;
 import java.util.List;
 import java.util.Collections;
-import es.zaltaren.sdk.v1.internal.proto.geometry.Pose;
+import es.zaltaren.sdk.v1.proto.pose.PoseMessages.Pose;
 
 /**
  * Holder for the generated message types of this file; the private constructor keeps it from being
@@ -1192,11 +1192,11 @@ public final class Responses {
             }
 
             @Override
-            public final es.zaltaren.sdk.v1.model.proto.Providers.Provider getProvider() {
+            public final Provider getProvider() {
                 return instance.getProvider();
             }
 
-            public final Builder setProvider(es.zaltaren.sdk.v1.model.proto.Providers.Provider value) {
+            public final Builder setProvider(Provider value) {
                 copyOnWrite();
                 ((Response) instance).setProvider(value);
                 return this;

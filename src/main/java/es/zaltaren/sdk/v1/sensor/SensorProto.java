@@ -11,6 +11,8 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import es.zaltaren.sdk.v1.location.proto.LocationProto;
+import es.zaltaren.sdk.v1.protocol.common.CommonMessages;
+import es.zaltaren.sdk.v1.sensors.location.LocationMessages;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -1215,15 +1217,15 @@ public final class SensorProto {
                                             }
                                         case 58:
                                             {
-                                                LocationProto.GnssSatellites.Builder builder;
+                                                LocationMessages.GnssSatellites.Builder builder;
                                                 if (eventInfoCase_ == 7) {
-                                                    builder = ((LocationProto.GnssSatellites) eventInfo_).toBuilder();
+                                                    builder = ((LocationMessages.GnssSatellites) eventInfo_).toBuilder();
                                                 } else {
                                                     builder = null;
                                                 }
-                                                eventInfo_ = input.readMessage(LocationProto.GnssSatellites.parser(), extensionRegistry);
+                                                eventInfo_ = input.readMessage(LocationMessages.GnssSatellites.parser(), extensionRegistry);
                                                 if (builder != null) {
-                                                    builder.mergeFrom((LocationProto.GnssSatellites) eventInfo_);
+                                                    builder.mergeFrom((LocationMessages.GnssSatellites) eventInfo_);
                                                     eventInfo_ = builder.buildPartial();
                                                 }
                                                 eventInfoCase_ = 7;
@@ -1320,15 +1322,15 @@ public final class SensorProto {
                                         // equals 14.
                                         case 106:
                                             {
-                                                LocationProto.Location2.Builder builder;
+                                                LocationMessages.Location2.Builder builder;
                                                 if (eventInfoCase_ == 13) {
-                                                    builder = ((LocationProto.Location2) eventInfo_).toBuilder();
+                                                    builder = ((LocationMessages.Location2) eventInfo_).toBuilder();
                                                 } else {
                                                     builder = null;
                                                 }
-                                                eventInfo_ = input.readMessage(LocationProto.Location2.parser(), extensionRegistry);
+                                                eventInfo_ = input.readMessage(LocationMessages.Location2.parser(), extensionRegistry);
                                                 if (builder != null) {
-                                                    builder.mergeFrom((LocationProto.Location2) eventInfo_);
+                                                    builder.mergeFrom((LocationMessages.Location2) eventInfo_);
                                                     eventInfo_ = builder.buildPartial();
                                                 }
                                                 eventInfoCase_ = 13;
@@ -1336,15 +1338,15 @@ public final class SensorProto {
                                             }
                                         case 114:
                                             {
-                                                LocationProto.Location2.Builder builder;
+                                                LocationMessages.Location2.Builder builder;
                                                 if (eventInfoCase_ == 14) {
-                                                    builder = ((LocationProto.Location2) eventInfo_).toBuilder();
+                                                    builder = ((LocationMessages.Location2) eventInfo_).toBuilder();
                                                 } else {
                                                     builder = null;
                                                 }
-                                                eventInfo_ = input.readMessage(LocationProto.Location2.parser(), extensionRegistry);
+                                                eventInfo_ = input.readMessage(LocationMessages.Location2.parser(), extensionRegistry);
                                                 if (builder != null) {
-                                                    builder.mergeFrom((LocationProto.Location2) eventInfo_);
+                                                    builder.mergeFrom((LocationMessages.Location2) eventInfo_);
                                                     eventInfo_ = builder.buildPartial();
                                                 }
                                                 eventInfoCase_ = 14;
@@ -1440,7 +1442,7 @@ public final class SensorProto {
                 size += CodedOutputStream.computeMessageSize(6, (Quaternion) eventInfo_);
             }
             if (eventInfoCase_ == 7) {
-                size += CodedOutputStream.computeMessageSize(7, (LocationProto.GnssSatellites) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(7, (LocationMessages.GnssSatellites) eventInfo_);
             }
             if (eventInfoCase_ == 8) {
                 size += CodedOutputStream.computeMessageSize(8, (InertialSample) eventInfo_);
@@ -1458,10 +1460,10 @@ public final class SensorProto {
                 size += CodedOutputStream.computeMessageSize(12, (FloatSample) eventInfo_);
             }
             if (eventInfoCase_ == 13) {
-                size += CodedOutputStream.computeMessageSize(13, (LocationProto.Location2) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(13, (LocationMessages.Location2) eventInfo_);
             }
             if (eventInfoCase_ == 14) {
-                size += CodedOutputStream.computeMessageSize(14, (LocationProto.Location2) eventInfo_);
+                size += CodedOutputStream.computeMessageSize(14, (LocationMessages.Location2) eventInfo_);
             }
             if (eventInfoCase_ == 15) {
                 size += CodedOutputStream.computeMessageSize(15, (FloatReading) eventInfo_);
@@ -1495,7 +1497,7 @@ public final class SensorProto {
                 output.writeMessage(6, (Quaternion) eventInfo_);
             }
             if (eventInfoCase_ == 7) {
-                output.writeMessage(7, (LocationProto.GnssSatellites) eventInfo_);
+                output.writeMessage(7, (LocationMessages.GnssSatellites) eventInfo_);
             }
             if (eventInfoCase_ == 8) {
                 output.writeMessage(8, (InertialSample) eventInfo_);
@@ -1513,10 +1515,10 @@ public final class SensorProto {
                 output.writeMessage(12, (FloatSample) eventInfo_);
             }
             if (eventInfoCase_ == 13) {
-                output.writeMessage(13, (LocationProto.Location2) eventInfo_);
+                output.writeMessage(13, (LocationMessages.Location2) eventInfo_);
             }
             if (eventInfoCase_ == 14) {
-                output.writeMessage(14, (LocationProto.Location2) eventInfo_);
+                output.writeMessage(14, (LocationMessages.Location2) eventInfo_);
             }
             if (eventInfoCase_ == 15) {
                 output.writeMessage(15, (FloatReading) eventInfo_);
@@ -1681,7 +1683,7 @@ public final class SensorProto {
         private String manufacturer_ = "";
         private String model_ = "";
         private String version_ = "";
-        private Internal.ProtobufList<LocationProto.BeaconFilter> measurements_ = emptyProtobufList();
+        private Internal.ProtobufList<CommonMessages.BeaconFilter> measurements_ = emptyProtobufList();
 
         static {
             DEFAULT_INSTANCE.makeImmutable();
@@ -1697,7 +1699,7 @@ public final class SensorProto {
          * Null is rejected before the list is copied, so a failed call leaves measurements_
          * unchanged.
          */
-        private void addMeasurements(LocationProto.BeaconFilter value) {
+        private void addMeasurements(CommonMessages.BeaconFilter value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -1811,7 +1813,7 @@ public final class SensorProto {
                                             if (!measurements_.isModifiable()) {
                                                 measurements_ = GeneratedMessageLite.mutableCopy(measurements_);
                                             }
-                                            measurements_.add(input.readMessage(LocationProto.BeaconFilter.parser(), extensionRegistry));
+                                            measurements_.add(input.readMessage(CommonMessages.BeaconFilter.parser(), extensionRegistry));
                                             continue;
                                         }
                                         if (tag == 56) {
@@ -1948,7 +1950,7 @@ public final class SensorProto {
                 return this;
             }
 
-            public final Device.Builder addMeasurements(LocationProto.BeaconFilter value) {
+            public final Device.Builder addMeasurements(CommonMessages.BeaconFilter value) {
                 copyOnWrite();
                 instance.addMeasurements(value);
                 return this;

@@ -4,7 +4,7 @@ import es.zaltaren.sdk.communication.data.CommunicationClient;
 import es.zaltaren.sdk.location.internal.positioning.callback.PositionListener;
 import es.zaltaren.sdk.model.location.building.BuildingModel;
 import es.zaltaren.sdk.v1.messages.Messages;
-import es.zaltaren.sdk.v1.model.proto.Common.Provider;
+import es.zaltaren.sdk.v1.protocol.common.CommonMessages.Provider;
 import es.zaltaren.sdk.v1.provider.common.InertialListener;
 import es.zaltaren.sdk.v1.provider.common.ServerBase;
 

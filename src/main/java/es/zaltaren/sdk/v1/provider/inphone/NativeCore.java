@@ -3,7 +3,7 @@ package es.zaltaren.sdk.v1.provider.inphone;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import es.zaltaren.sdk.v1.messages.Responses;
-import es.zaltaren.sdk.v1.model.proto.Common.Provider;
+import es.zaltaren.sdk.v1.protocol.common.CommonMessages.Provider;
 
 class NativeCore {
 
