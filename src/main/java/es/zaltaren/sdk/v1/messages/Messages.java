@@ -3614,6 +3614,572 @@ public final class Messages {
             }
         }
 
+        private static volatile Parser<LocationRequest> PARSER;
+
+        static {
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private LocationRequest() {
+        }
+
+        public static LocationRequest getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<LocationRequest> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(LocationRequest prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        // features = 1
+        @Override
+        public final List<Feature> getFeaturesList() {
+            return features_;
+        }
+
+        @Override
+        public final int getFeaturesCount() {
+            return features_.size();
+        }
+
+        @Override
+        public final Feature getFeatures(int index) {
+            return features_.get(index);
+        }
+
+        private void ensureFeaturesIsMutable() {
+            if (!features_.isModifiable()) {
+                features_ = GeneratedMessageLite.mutableCopy(features_);
+            }
+        }
+
+        private void setFeatures(int index, Feature value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureFeaturesIsMutable();
+            features_.set(index, value);
+        }
+
+        private void setFeatures(int index, Feature.Builder builderForValue) {
+            ensureFeaturesIsMutable();
+            features_.set(index, builderForValue.build());
+        }
+
+        private void addFeatures(Feature value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureFeaturesIsMutable();
+            features_.add(value);
+        }
+
+        private void addFeatures(int index, Feature value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureFeaturesIsMutable();
+            features_.add(index, value);
+        }
+
+        private void addFeatures(Feature.Builder builderForValue) {
+            ensureFeaturesIsMutable();
+            features_.add(builderForValue.build());
+        }
+
+        private void addFeatures(int index, Feature.Builder builderForValue) {
+            ensureFeaturesIsMutable();
+            features_.add(index, builderForValue.build());
+        }
+
+        private void addAllFeatures(Iterable<? extends Feature> values) {
+            ensureFeaturesIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, features_);
+        }
+
+        private void clearFeatures() {
+            features_ = emptyProtobufList();
+        }
+
+        private void removeFeatures(int index) {
+            ensureFeaturesIsMutable();
+            features_.remove(index);
+        }
+
+        // buildingIdentifier = 2
+        @Override
+        public final String getBuildingIdentifier() {
+            return buildingIdentifier_;
+        }
+
+        @Override
+        public final ByteString getBuildingIdentifierBytes() {
+            return ByteString.copyFromUtf8(buildingIdentifier_);
+        }
+
+        private void setBuildingIdentifier(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            buildingIdentifier_ = value;
+        }
+
+        private void clearBuildingIdentifier() {
+            buildingIdentifier_ = getDefaultInstance().getBuildingIdentifier();
+        }
+
+        private void setBuildingIdentifierBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            buildingIdentifier_ = value.toStringUtf8();
+        }
+
+        // provider = 3
+        private void setProviderValue(int value) {
+            provider_ = value;
+        }
+
+        private void setProvider(CommonMessages.Provider value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            provider_ = value.getNumber();
+        }
+
+        private void clearProvider() {
+            provider_ = 0;
+        }
+
+        // intervals = 4
+        @Override
+        public final List<Interval> getIntervalsList() {
+            return intervals_;
+        }
+
+        @Override
+        public final int getIntervalsCount() {
+            return intervals_.size();
+        }
+
+        @Override
+        public final Interval getIntervals(int index) {
+            return intervals_.get(index);
+        }
+
+        private void ensureIntervalsIsMutable() {
+            if (!intervals_.isModifiable()) {
+                intervals_ = GeneratedMessageLite.mutableCopy(intervals_);
+            }
+        }
+
+        private void setIntervals(int index, Interval value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureIntervalsIsMutable();
+            intervals_.set(index, value);
+        }
+
+        private void setIntervals(int index, Interval.Builder builderForValue) {
+            ensureIntervalsIsMutable();
+            intervals_.set(index, builderForValue.build());
+        }
+
+        private void addIntervals(Interval value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureIntervalsIsMutable();
+            intervals_.add(value);
+        }
+
+        private void addIntervals(int index, Interval value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureIntervalsIsMutable();
+            intervals_.add(index, value);
+        }
+
+        private void addIntervals(Interval.Builder builderForValue) {
+            ensureIntervalsIsMutable();
+            intervals_.add(builderForValue.build());
+        }
+
+        private void addIntervals(int index, Interval.Builder builderForValue) {
+            ensureIntervalsIsMutable();
+            intervals_.add(index, builderForValue.build());
+        }
+
+        private void addAllIntervals(Iterable<? extends Interval> values) {
+            ensureIntervalsIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, intervals_);
+        }
+
+        private void clearIntervals() {
+            intervals_ = emptyProtobufList();
+        }
+
+        private void removeIntervals(int index) {
+            ensureIntervalsIsMutable();
+            intervals_.remove(index);
+        }
+
+        // outdoorParams = 5
+        private void setOutdoorParams(OutdoorParams value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            outdoorParams_ = value;
+        }
+
+        private void setOutdoorParams(OutdoorParams.Builder builderForValue) {
+            outdoorParams_ = builderForValue.build();
+        }
+
+        private void mergeOutdoorParams(OutdoorParams value) {
+            if (outdoorParams_ != null && outdoorParams_ != OutdoorParams.getDefaultInstance()) {
+                outdoorParams_ = OutdoorParams.newBuilder(outdoorParams_).mergeFrom(value).buildPartial();
+            } else {
+                outdoorParams_ = value;
+            }
+        }
+
+        private void clearOutdoorParams() {
+            outdoorParams_ = null;
+        }
+
+        // deviceConsumer = 6
+        @Override
+        public final DeviceConsumer getDeviceConsumer() {
+            return deviceConsumer_ == null ? DeviceConsumer.getDefaultInstance() : deviceConsumer_;
+        }
+
+        private void setDeviceConsumer(DeviceConsumer value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            deviceConsumer_ = value;
+        }
+
+        private void setDeviceConsumer(DeviceConsumer.DeviceConsumerBuilder builderForValue) {
+            deviceConsumer_ = builderForValue.build();
+        }
+
+        private void mergeDeviceConsumer(DeviceConsumer value) {
+            if (deviceConsumer_ != null && deviceConsumer_ != DeviceConsumer.getDefaultInstance()) {
+                deviceConsumer_ = DeviceConsumer.newBuilder(deviceConsumer_).mergeFrom(value).buildPartial();
+            } else {
+                deviceConsumer_ = value;
+            }
+        }
+
+        private void clearDeviceConsumer() {
+            deviceConsumer_ = null;
+        }
+
+        // beaconFilters = 7
+        @Override
+        public final List<CommonMessages.BeaconFilter> getBeaconFiltersList() {
+            return beaconFilters_;
+        }
+
+        @Override
+        public final int getBeaconFiltersCount() {
+            return beaconFilters_.size();
+        }
+
+        @Override
+        public final CommonMessages.BeaconFilter getBeaconFilters(int index) {
+            return beaconFilters_.get(index);
+        }
+
+        private void ensureBeaconFiltersIsMutable() {
+            if (!beaconFilters_.isModifiable()) {
+                beaconFilters_ = GeneratedMessageLite.mutableCopy(beaconFilters_);
+            }
+        }
+
+        private void setBeaconFilters(int index, CommonMessages.BeaconFilter value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureBeaconFiltersIsMutable();
+            beaconFilters_.set(index, value);
+        }
+
+        private void setBeaconFilters(int index, CommonMessages.BeaconFilter.Builder builderForValue) {
+            ensureBeaconFiltersIsMutable();
+            beaconFilters_.set(index, builderForValue.build());
+        }
+
+        private void addBeaconFilters(CommonMessages.BeaconFilter value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureBeaconFiltersIsMutable();
+            beaconFilters_.add(value);
+        }
+
+        private void addBeaconFilters(int index, CommonMessages.BeaconFilter value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureBeaconFiltersIsMutable();
+            beaconFilters_.add(index, value);
+        }
+
+        private void addBeaconFilters(CommonMessages.BeaconFilter.Builder builderForValue) {
+            ensureBeaconFiltersIsMutable();
+            beaconFilters_.add(builderForValue.build());
+        }
+
+        private void addBeaconFilters(int index, CommonMessages.BeaconFilter.Builder builderForValue) {
+            ensureBeaconFiltersIsMutable();
+            beaconFilters_.add(index, builderForValue.build());
+        }
+
+        private void addAllBeaconFilters(Iterable<? extends CommonMessages.BeaconFilter> values) {
+            ensureBeaconFiltersIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(values, beaconFilters_);
+        }
+
+        private void clearBeaconFilters() {
+            beaconFilters_ = emptyProtobufList();
+        }
+
+        private void removeBeaconFilters(int index) {
+            ensureBeaconFiltersIsMutable();
+            beaconFilters_.remove(index);
+        }
+
+        // batterySaver = 8
+        @Override
+        public final boolean getBatterySaver() {
+            return batterySaver_;
+        }
+
+        private void setBatterySaver(boolean value) {
+            batterySaver_ = value;
+        }
+
+        private void clearBatterySaver() {
+            batterySaver_ = false;
+        }
+
+        // smallDisplacementUpdate = 9
+        private void setSmallDisplacementUpdate(float value) {
+            smallDisplacementUpdate_ = value;
+        }
+
+        private void clearSmallDisplacementUpdate() {
+            smallDisplacementUpdate_ = 0F;
+        }
+
+        // motionMode = 10
+        private void setMotionModeValue(int value) {
+            motionMode_ = value;
+        }
+
+        private void setMotionMode(CommonMessages.MotionMode value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            motionMode_ = value.getNumber();
+        }
+
+        private void clearMotionMode() {
+            motionMode_ = 0;
+        }
+
+        // modelIdentifier = 11
+        @Override
+        public final String getModelIdentifier() {
+            return modelIdentifier_;
+        }
+
+        @Override
+        public final ByteString getModelIdentifierBytes() {
+            return ByteString.copyFromUtf8(modelIdentifier_);
+        }
+
+        private void setModelIdentifier(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            modelIdentifier_ = value;
+        }
+
+        private void clearModelIdentifier() {
+            modelIdentifier_ = getDefaultInstance().getModelIdentifier();
+        }
+
+        private void setModelIdentifierBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            modelIdentifier_ = value.toStringUtf8();
+        }
+
+        // modelTrainingDate = 12
+        private void setModelTrainingDate(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            modelTrainingDate_ = value;
+        }
+
+        private void clearModelTrainingDate() {
+            modelTrainingDate_ = getDefaultInstance().getModelTrainingDate();
+        }
+
+        private void setModelTrainingDateBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            modelTrainingDate_ = value.toStringUtf8();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new LocationRequest();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    features_.makeImmutable();
+                    intervals_.makeImmutable();
+                    beaconFilters_.makeImmutable();
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    LocationRequest other = (LocationRequest) arg1;
+                    features_ = visitor.visitList(features_, other.features_);
+                    buildingIdentifier_ = visitor.visitString(!buildingIdentifier_.isEmpty(), buildingIdentifier_,
+                            !other.buildingIdentifier_.isEmpty(), other.buildingIdentifier_);
+                    provider_ = visitor.visitInt(provider_ != 0, provider_, other.provider_ != 0, other.provider_);
+                    intervals_ = visitor.visitList(intervals_, other.intervals_);
+                    outdoorParams_ = visitor.visitMessage(outdoorParams_, other.outdoorParams_);
+                    deviceConsumer_ = visitor.visitMessage(deviceConsumer_, other.deviceConsumer_);
+                    beaconFilters_ = visitor.visitList(beaconFilters_, other.beaconFilters_);
+                    batterySaver_ = visitor.visitBoolean(batterySaver_, batterySaver_,
+                            other.batterySaver_, other.batterySaver_);
+                    smallDisplacementUpdate_ = visitor.visitFloat(smallDisplacementUpdate_ != 0F, smallDisplacementUpdate_,
+                            other.smallDisplacementUpdate_ != 0F, other.smallDisplacementUpdate_);
+                    motionMode_ = visitor.visitInt(motionMode_ != 0, motionMode_, other.motionMode_ != 0, other.motionMode_);
+                    modelIdentifier_ = visitor.visitString(!modelIdentifier_.isEmpty(), modelIdentifier_,
+                            !other.modelIdentifier_.isEmpty(), other.modelIdentifier_);
+                    modelTrainingDate_ = visitor.visitString(!modelTrainingDate_.isEmpty(), modelTrainingDate_,
+                            !other.modelTrainingDate_.isEmpty(), other.modelTrainingDate_);
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                case 10:
+                                    ensureFeaturesIsMutable();
+                                    features_.add(input.readMessage(Feature.parser(), extensionRegistry));
+                                    break;
+                                case 18:
+                                    buildingIdentifier_ = input.readStringRequireUtf8();
+                                    break;
+                                case 24:
+                                    provider_ = input.readEnum();
+                                    break;
+                                case 34:
+                                    ensureIntervalsIsMutable();
+                                    intervals_.add(input.readMessage(Interval.parser(), extensionRegistry));
+                                    break;
+                                case 42: {
+                                    OutdoorParams.Builder subBuilder = outdoorParams_ != null ? outdoorParams_.toBuilder() : null;
+                                    outdoorParams_ = input.readMessage(OutdoorParams.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(outdoorParams_);
+                                        outdoorParams_ = subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 50: {
+                                    DeviceConsumer.DeviceConsumerBuilder subBuilder =
+                                            deviceConsumer_ != null ? deviceConsumer_.toBuilder() : null;
+                                    deviceConsumer_ = input.readMessage(DeviceConsumer.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(deviceConsumer_);
+                                        deviceConsumer_ = subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 58:
+                                    ensureBeaconFiltersIsMutable();
+                                    beaconFilters_.add(input.readMessage(CommonMessages.BeaconFilter.parser(), extensionRegistry));
+                                    break;
+                                case 64:
+                                    batterySaver_ = input.readBool();
+                                    break;
+                                case 77:
+                                    smallDisplacementUpdate_ = input.readFloat();
+                                    break;
+                                case 80:
+                                    motionMode_ = input.readEnum();
+                                    break;
+                                case 90:
+                                    modelIdentifier_ = input.readStringRequireUtf8();
+                                    break;
+                                case 98:
+                                    modelTrainingDate_ = input.readStringRequireUtf8();
+                                    break;
+                                default:
+                                    if (!input.skipField(tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (LocationRequest.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<LocationRequest>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+            }
+            throw new UnsupportedOperationException();
+        }
+
         /**
          * Every mutator calls copyOnWrite before touching instance. Without it, a change could
          * reach a message already built from this builder, and that message's cached serialized
@@ -6667,7 +7233,7 @@ public final class Messages {
              * Lookup by number, with the same null-for-unknown rule as forNumber.
              */
             private static final Internal.EnumLiteMap<MotionMode> internalValueMap = new Internal.EnumLiteMap<MotionMode>() {
-                public final Internal.EnumLite findValueByNumber(int number) {
+                public final MotionMode findValueByNumber(int number) {
                     return MotionMode.forNumber(number);
                 }
             };
@@ -7480,6 +8046,17 @@ public final class Messages {
       DEFAULT_INSTANCE.makeImmutable();
     }
 
+    public static InitPositioned getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(InitPositioned prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
     @Override
     protected final Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -7925,6 +8502,17 @@ public final class Messages {
     static {
       DEFAULT_INSTANCE = new DebugInfo();
       DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static DebugInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(DebugInfo prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
