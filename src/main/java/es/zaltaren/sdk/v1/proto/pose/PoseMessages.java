@@ -18,9 +18,8 @@ public final class PoseMessages {
   }
 
   /**
-   * A camera or device pose. No field of it is read or set here, so it
-   * declares none: the fields it is parsed with are kept as unknown fields and written back
-   * unchanged.
+   * A camera or device pose. No field of it is read or set here, so it declares none: the fields it
+   * is parsed with are kept as unknown fields and written back unchanged.
    */
   public static final class Pose extends
       GeneratedMessageLite<Pose, Pose.PoseBuilder> implements

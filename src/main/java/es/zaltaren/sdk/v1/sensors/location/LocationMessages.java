@@ -17,9 +17,8 @@ public final class LocationMessages {
   }
 
   /**
-   * A location fix (a GNSS or a coarse one). No field of it is read or set here, so it
-   * declares none: the fields it is parsed with are kept as unknown fields and written back
-   * unchanged.
+   * A location fix (a GNSS or a coarse one). No field of it is read or set here, so it declares
+   * none: the fields it is parsed with are kept as unknown fields and written back unchanged.
    */
   public static final class Location2 extends
       GeneratedMessageLite<Location2, Location2.Builder> implements
@@ -139,9 +138,8 @@ public final class LocationMessages {
   }
 
   /**
-   * The GNSS satellites in view. No field of it is read or set here, so it
-   * declares none: the fields it is parsed with are kept as unknown fields and written back
-   * unchanged.
+   * The GNSS satellites in view. No field of it is read or set here, so it declares none: the fields
+   * it is parsed with are kept as unknown fields and written back unchanged.
    */
   public static final class GnssSatellites extends
       GeneratedMessageLite<GnssSatellites, GnssSatellites.Builder> implements
