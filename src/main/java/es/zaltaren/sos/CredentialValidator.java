@@ -27,8 +27,8 @@ public class CredentialValidator {
             @Override
             public void onSuccess(Object objectResponse) {
                 callback.onValidated();
-                Crashlytics.a(String.valueOf(AppUtils.getDeviceId()));
-                Crashlytics.b(user);
+                Crashlytics.setUserIdentifier(String.valueOf(AppUtils.getDeviceId()));
+                Crashlytics.setUserEmail(user);
             }
 
             @Override

@@ -3,7 +3,9 @@ package es.zaltaren.sos.util;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.crashlytics.android.a.m;
+import com.crashlytics.android.Crashlytics;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -36,7 +38,7 @@ public class Analytics {
      * @param t This is the exception
      */
     public static void logException(Throwable t) {
-        com.crashlytics.android.a_2.a(t);
+        Crashlytics.logException(t);
         t.printStackTrace();
     }
 
@@ -47,6 +49,6 @@ public class Analytics {
     public void logEvent(String event) {
         if (firebaseAnalytics != null)
             firebaseAnalytics.logEvent(event,new Bundle());
-        com.crashlytics.android.a.b_2.c().a(new m(event));
+        Answers.getInstance().logCustom(new CustomEvent(event));
     }
 }
