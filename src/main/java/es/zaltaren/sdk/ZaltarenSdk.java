@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import es.zaltaren.sdk.communication.CommunicationManager;
+import es.zaltaren.sdk.internal.ZaltarenSdkInternal;
 
 import java.security.SecureRandom;
 
@@ -30,6 +31,7 @@ public final class ZaltarenSdk {
      */
     public static void init(Context context) {
         ZaltarenSdk.context = context.getApplicationContext();
+        ZaltarenSdkInternal.init(ZaltarenSdk.context);
     }
 
     /**

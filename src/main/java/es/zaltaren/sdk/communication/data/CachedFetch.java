@@ -19,8 +19,8 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.Map;
 
-import okhttp3.aa;
-import okhttp3.t;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 
 /**
  * Request wrapper that fetches the content from the server and
@@ -132,13 +132,13 @@ public class CachedFetch<T> implements Fetch<T> {
             callback.onError(CommunicationErrors.fromMessage("No credentials set"));
             return;
         }
-        t httpUrl = HttpClient.buildUrl(requestUrl, queryParams);
+        HttpUrl httpUrl = HttpClient.buildUrl(requestUrl, queryParams);
         // When the URL cannot be built, the callback is notified and no request is queued.
         if (httpUrl == null) {
-            HttpClient.notifyInvalidUrl(requestUrl, callback);
+            HttpClient.reportInvalidUrl(requestUrl, callback);
             return;
         }
-        this.client.enqueue(new aa.a_2().a(HttpClient.buildHeaders(headers)).a(httpUrl).b(),
+        this.client.enqueue(new Request.Builder().headers(HttpClient.toHeaders(headers)).url(httpUrl).build(),
                 new OkHttpCallback(callback));
     }
 

@@ -103,9 +103,9 @@ public class AuthSession {
         final String url = ((configuredAuthType == AuthType.USERPASS) ? ApiEndpoints.USER_TOKEN : ApiEndpoints.API_KEY_TOKEN).getUrl();
         RequestBody body = RequestBody.create(null, "");
         return new Request.Builder()
-                .a(body)
-                .a("Authorization", credentialsHeader)
-                .a(url)
+                .post(body)
+                .header("Authorization", credentialsHeader)
+                .url(url)
                 .build();
     }
 
@@ -149,7 +149,7 @@ public class AuthSession {
                 }
                 if (!HttpStatus.isSuccessful(response.code())) {
                     callback.onError(CommunicationErrors.httpError(response.code(),
-                            response.request().url().a().toString(),
+                            response.request().url().url().toString(),
                             response.request().method()));
                     return;
                 }
@@ -252,7 +252,7 @@ public class AuthSession {
 
         private Request withBearerHeader(final Response response) {
             return response.request().newBuilder()
-                    .a("Authorization", bearerHeader)
+                    .header("Authorization", bearerHeader)
                     .build();
         }
 
@@ -317,8 +317,8 @@ public class AuthSession {
             Request.Builder requestBuilder = chain.request().newBuilder();
             // Attaches the bearer only when the URL check matches or forceAuthHeader is set;
             // before any token it is an empty string.
-            if (chain.request().url().g().contains(".sdk-api.example") || forceAuthHeader)
-                requestBuilder.a("Authorization", bearerHeader);
+            if (chain.request().url().host().contains(".sdk-api.example") || forceAuthHeader)
+                requestBuilder.header("Authorization", bearerHeader);
             return chain.proceed(requestBuilder.build());
         }
     };
@@ -329,8 +329,8 @@ public class AuthSession {
      * Basic credentials and a 401 on them is not retried.
      */
     private OkHttpClient httpClient = new OkHttpClient.Builder()
-            .a(new HeadersInterceptor())
-            .a(HttpLogger.getInterceptor())
+            .addInterceptor(new HeadersInterceptor())
+            .addInterceptor(HttpLogger.getInterceptor())
             .build();
 
 }

@@ -44,7 +44,7 @@ final class HeadersInterceptor implements Interceptor {
     // Runs for every request, including token requests, since AuthSession's own client also
     // installs this interceptor.
     for (Map.Entry<String, String> header : this.headers.entrySet()) {
-      builder.a(header.getKey(), header.getValue());
+      builder.header(header.getKey(), header.getValue());
     }
     Request newRequest = builder.build();
     return chain.proceed(newRequest);

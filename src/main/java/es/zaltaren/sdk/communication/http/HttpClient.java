@@ -1,5 +1,6 @@
 package es.zaltaren.sdk.communication.http;
 
+import es.zaltaren.sdk.communication.HttpRequestExecutor;
 import es.zaltaren.sdk.communication.data.errors.CommunicationErrors;
 import es.zaltaren.sdk.communication.data.http.cache.CachedClientFactory;
 import es.zaltaren.sdk.error.Error;
@@ -23,7 +24,7 @@ import okhttp3.RequestBody;
 /**
  * Wrapper for OkHttp that handles authentication
  */
-public class HttpClient {
+public class HttpClient implements HttpRequestExecutor {
     private static final String TAG = "d";
     private static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
     private OkHttpClient client;
@@ -48,13 +49,13 @@ public class HttpClient {
      */
     private OkHttpClient createClient() {
         client = new OkHttpClient.Builder()
-                .a(20, TimeUnit.SECONDS)
-                .c(30, TimeUnit.SECONDS)
-                .b(40, TimeUnit.SECONDS)
-                .a(auth.authenticator)
-                .a(new HeadersInterceptor())
-                .a(auth.authInterceptor)
-                .a(HttpLogger.getInterceptor())
+                .connectTimeout(20, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(40, TimeUnit.SECONDS)
+                .authenticator(auth.authenticator)
+                .addInterceptor(new HeadersInterceptor())
+                .addInterceptor(auth.authInterceptor)
+                .addInterceptor(HttpLogger.getInterceptor())
                 .build();
         return client;
     }
@@ -65,7 +66,7 @@ public class HttpClient {
     public static Headers toHeaders(Map<String, String> keyValueCollection) {
         Headers.Builder builder = new Headers.Builder();
         for (Map.Entry<String, String> param : keyValueCollection.entrySet()) {
-            builder.a(param.getKey(), param.getValue());
+            builder.add(param.getKey(), param.getValue());
         }
         return builder.build();
     }
@@ -82,7 +83,7 @@ public class HttpClient {
         }
         HttpUrl.Builder urlBuilder = httpUrl.newBuilder();
         for (Map.Entry<String, String> param : params.entrySet()) {
-            urlBuilder.a(param.getKey(), param.getValue());
+            urlBuilder.addQueryParameter(param.getKey(), param.getValue());
         }
         return urlBuilder.build();
     }
@@ -195,8 +196,8 @@ public class HttpClient {
         }
 
         Request request = new Request.Builder()
-                .a(url)
-                .a(multipartBody.build())
+                .url(url)
+                .post(multipartBody.build())
                 .build();
 
         enqueue(request, new ResponseCallback(callback));

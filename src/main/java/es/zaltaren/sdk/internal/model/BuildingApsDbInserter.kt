@@ -29,7 +29,7 @@ class BuildingApsDbInserter(
             modelApsDao.deleteByBuildingId(buildingAPs.buildingId.toString())
 
             // Reinsert all APs
-            modelApsDao.insert(mapToModelAps(buildingAPs))
+            modelApsDao.insertAll(mapToModelAps(buildingAPs))
         }
     }
 

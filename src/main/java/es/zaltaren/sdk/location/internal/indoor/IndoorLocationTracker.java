@@ -4,7 +4,7 @@ import es.zaltaren.sdk.internal.DebugTracker;
 import es.zaltaren.sdk.location.LocationListener;
 import es.zaltaren.sdk.location.LocationStatus;
 import es.zaltaren.sdk.model.location.Location;
-import es.zaltaren.sdk.utils.helpers.CacheStrategy;
+import es.zaltaren.sdk.utils.internal.CacheStrategy;
 
 /**
  * Tracks the indoor positioning state of the user for a building.

@@ -2,7 +2,7 @@ package es.zaltaren.sdk.v1.provider.inphone;
 
 import es.zaltaren.sdk.communication.data.CommunicationClient;
 import es.zaltaren.sdk.location.internal.positioning.callback.PositionListener;
-import es.zaltaren.sdk.model.location.building.BuildingModel;
+import es.zaltaren.sdk.model.location.internal.BuildingModel;
 import es.zaltaren.sdk.v1.messages.Messages;
 import es.zaltaren.sdk.v1.protocol.common.CommonMessages.Provider;
 import es.zaltaren.sdk.v1.provider.common.InertialListener;

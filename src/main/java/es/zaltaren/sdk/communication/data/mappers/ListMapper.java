@@ -1,0 +1,57 @@
+package es.zaltaren.sdk.communication.data.mappers;
+
+import es.zaltaren.sdk.communication.data.parser.JsonToObjectParser;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Parses the dashboard's lists, {"data":[...]}, one item at a time.
+ */
+public class ListMapper<T> implements JsonToObjectParser<List<T>> {
+
+    /**
+     * Makes a model from one item of a list.
+     */
+    public interface ItemMapper<T> {
+        T map(JSONObject item) throws JSONException;
+    }
+
+    private final ItemMapper<? extends T> mapper;
+
+    public ListMapper(ItemMapper<? extends T> mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public List<T> parse(String json) throws JSONException {
+        JSONArray items = new JSONObject(json).getJSONArray("data");
+        List<T> list = new ArrayList<>(items.length());
+        for (int i = 0; i < items.length(); i++) {
+            list.add(mapper.map(items.getJSONObject(i)));
+        }
+        return list;
+    }
+
+    /**
+     * The item's custom fields, {"key":"value",...}; empty when it has none.
+     */
+    public static Map<String, String> customFields(JSONObject item) {
+        Map<String, String> fields = new HashMap<>();
+        JSONObject object = item.optJSONObject("custom_fields");
+        if (object != null) {
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                fields.put(key, object.optString(key));
+            }
+        }
+        return fields;
+    }
+}
