@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import es.zaltaren.sdk.communication.CommunicationManager;
+import es.zaltaren.sdk.communication.data.DataManager;
 import es.zaltaren.sdk.internal.ZaltarenSdkInternal;
 
 import java.security.SecureRandom;
@@ -32,6 +33,8 @@ public final class ZaltarenSdk {
     public static void init(Context context) {
         ZaltarenSdk.context = context.getApplicationContext();
         ZaltarenSdkInternal.init(ZaltarenSdk.context);
+        communicationManager = new DataManager(ZaltarenSdk.context, ZaltarenSdkInternal.repository(),
+                ZaltarenSdkInternal.cacheManager());
     }
 
     /**

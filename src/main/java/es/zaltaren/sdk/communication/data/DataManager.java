@@ -12,13 +12,13 @@ import es.zaltaren.sdk.communication.HttpRequestExecutor;
 import es.zaltaren.sdk.communication.cache.CacheApi;
 import es.zaltaren.sdk.communication.cache.CachePaths;
 import es.zaltaren.sdk.communication.cache.disk.DiskCache;
+import es.zaltaren.sdk.communication.data.converter.StringStreamConverter;
 import es.zaltaren.sdk.communication.data.errors.CommunicationErrors;
 import es.zaltaren.sdk.communication.http.ApiEndpoints;
 import es.zaltaren.sdk.communication.data.mappers.ListMapper;
 import es.zaltaren.sdk.communication.data.mappers.cartography.calibration.CalibrationAreaMapper;
 import es.zaltaren.sdk.communication.data.mappers.cartography.category.PoiCategoryMapper;
 import es.zaltaren.sdk.communication.data.mappers.cartography.floor.FloorMapper;
-import es.zaltaren.sdk.communication.data.mappers.cartography.geofence.GeofenceMapper;
 import es.zaltaren.sdk.communication.data.mappers.cartography.outdoor.OutdoorPoiMapper;
 import es.zaltaren.sdk.communication.data.mappers.cartography.poi.IndoorPoiMapper;
 import es.zaltaren.sdk.communication.data.mappers.cartography.rail.RailWidthMapper;
@@ -26,7 +26,6 @@ import es.zaltaren.sdk.communication.data.mappers.cartography.scans.ScansMapper;
 import es.zaltaren.sdk.communication.data.mappers.events.EventMapper;
 import es.zaltaren.sdk.communication.data.parsers.BitmapParser;
 import es.zaltaren.sdk.communication.data.parsers.CategoryUpdateParser;
-import es.zaltaren.sdk.communication.data.parsers.JsonResponseParser;
 import es.zaltaren.sdk.error.Error;
 import es.zaltaren.sdk.internal.storage.StorageCleaner;
 import es.zaltaren.sdk.location.util.CoordinateConverter;
@@ -179,11 +178,10 @@ public class DataManager implements CommunicationManager {
                 };
                 // The cache file is kept per building. The same identifier also fills the
                 // endpoint's path argument.
-                String path = CachePaths.buildingPath(identifier, "floors.json");
-                CachedRequest request = new CachedRequest<>(requestManager.config, ApiEndpoints.FLOORS, path,
-                        requestManager.cacheProvider.defaultCache(), new JsonResponseParser(), new FloorMapper());
-                requestManager.requestDispatcher.execute(strategy, floorsHandler, request, new String[]{identifier},
-                        requestManager.callbackExecutor);
+                String path = CachePaths.buildBuildingPath(identifier, "floors.json");
+                new CachedStringFetch<>(requestManager.httpClient, ApiEndpoints.FLOORS, path,
+                        cache.getJsonCache(), new StringStreamConverter(), new FloorMapper())
+                        .fetch(context, new String[]{identifier}, strategy, floorsHandler);
             }
         });
     }
@@ -203,13 +201,12 @@ public class DataManager implements CommunicationManager {
                 CacheStrategy strategy = new CacheStrategy(parameters);
                 String buildingIdentifier = floor.getBuildingIdentifier();
                 URL mapUrl = floor.getMapUrl();
-                DiskCache buildingCache = requestManager.cacheProvider.buildingCache(buildingIdentifier);
+                DiskCache buildingCache = cache.getBuildingImageCache(buildingIdentifier);
                 // The bitmap is cached in the building's disk cache, under the last term of the
                 // map URL as its file name.
-                CachedFileRequest request = new CachedFileRequest<>(requestManager.config, mapUrl.asStringURL(),
-                        mapUrl.getLastTerm(), buildingCache, new BitmapParser());
-                requestManager.fileRequestDispatcher.execute(strategy, handler1, request, null,
-                        requestManager.callbackExecutor);
+                new CachedFetch<>(requestManager.httpClient, mapUrl.asStringURL(),
+                        mapUrl.getLastTerm(), buildingCache, new BitmapParser())
+                        .fetch(context, null, strategy, handler1);
             }
         });
     }
@@ -240,12 +237,11 @@ public class DataManager implements CommunicationManager {
                                 handler1.onSuccess(mergePoiCategories(categories, (List<Poi>) pois));
                             }
                         };
-                        String path = CachePaths.buildingPath(identifier, "data/points_of_interest.json");
-                        CachedRequest request = new CachedRequest<>(requestManager.config, ApiEndpoints.INDOOR_POIS,
-                                path, requestManager.cacheProvider.defaultCache(), new JsonResponseParser(),
-                                new ListMapper(new IndoorPoiMapper()));
-                        requestManager.requestDispatcher.execute(strategy, poisHandler, request,
-                                new String[]{identifier}, requestManager.callbackExecutor);
+                        String path = CachePaths.buildBuildingPath(identifier, "data/points_of_interest.json");
+                        new CachedStringFetch<>(requestManager.httpClient, ApiEndpoints.INDOOR_POIS,
+                                path, cache.getJsonCache(), new StringStreamConverter(),
+                                new ListMapper(new IndoorPoiMapper()))
+                                .fetch(context, new String[]{identifier}, strategy, poisHandler);
                     }
                 });
             }
@@ -278,13 +274,11 @@ public class DataManager implements CommunicationManager {
                                 handler1.onSuccess(mergePoiCategories(categories, (List<Poi>) pois));
                             }
                         };
-                        String path = CachePaths.buildingPath(identifier, "data/exterior_pois.json");
-                        CachedRequest request = new CachedRequest<>(requestManager.config, ApiEndpoints.OUTDOOR_POIS,
-                                path, requestManager.cacheProvider.defaultCache(), new JsonResponseParser(),
-                                new ListMapper(new OutdoorPoiMapper()));
-                        requestManager.requestDispatcher.execute(null,
-                                poisHandler,
-                                request, new String[]{identifier}, requestManager.callbackExecutor);
+                        String path = CachePaths.buildBuildingPath(identifier, "data/exterior_pois.json");
+                        new CachedStringFetch<>(requestManager.httpClient, ApiEndpoints.OUTDOOR_POIS,
+                                path, cache.getJsonCache(), new StringStreamConverter(),
+                                new ListMapper(new OutdoorPoiMapper()))
+                                .fetch(context, new String[]{identifier}, strategy, poisHandler);
                     }
                 });
             }
@@ -305,12 +299,10 @@ public class DataManager implements CommunicationManager {
             public void run() {
                 String identifier = building.getIdentifier();
                 CacheStrategy strategy = new CacheStrategy(parameters);
-                String path = CachePaths.buildingPath(identifier, "events.json");
-                CachedRequest request = new CachedRequest<>(requestManager.config, ApiEndpoints.EVENTS, path,
-                        requestManager.cacheProvider.defaultCache(), new JsonResponseParser(), new EventMapper());
-                requestManager.requestDispatcher.execute(strategy,
-                        handler1,
-                        request, new String[]{identifier}, requestManager.callbackExecutor);
+                String path = CachePaths.buildBuildingPath(identifier, "events.json");
+                new CachedStringFetch<>(requestManager.httpClient, ApiEndpoints.EVENTS, path,
+                        cache.getJsonCache(), new StringStreamConverter(), new EventMapper())
+                        .fetch(context, new String[]{identifier}, strategy, handler1);
             }
         });
     }
@@ -345,11 +337,10 @@ public class DataManager implements CommunicationManager {
                         handler2.onSuccess(convertGeofences(building, (List) response));
                     }
                 };
-                String path = CachePaths.buildingPath(identifier, "geofences.json");
-                CachedRequest request = new CachedRequest<>(requestManager.config, ApiEndpoints.GEOFENCES, path,
-                        requestManager.cacheProvider.defaultCache(), new JsonResponseParser(), new GeofenceMapper());
-                requestManager.requestDispatcher.execute(null, geofencesHandler, request, new String[]{identifier},
-                        requestManager.callbackExecutor);
+                String path = CachePaths.buildBuildingPath(identifier, "geofences.json");
+                new CachedStringFetch<>(requestManager.httpClient, ApiEndpoints.GEOFENCES, path, cache.getJsonCache(),
+                        new StringStreamConverter(), new es.zaltaren.sdk.communication.internal.json.cartography.InternalGeofence.JsonParserList())
+                        .fetch(context, new String[]{identifier}, new CacheStrategy(parameters), geofencesHandler);
             }
         });
     }
@@ -428,16 +419,15 @@ public class DataManager implements CommunicationManager {
                         handler2.onSuccess(convertCalibrationAreas(building, floor, (List) response));
                     }
                 };
-                String path = CachePaths.floorPath(floor.getBuildingIdentifier(), floor.getIdentifier(),
+                String path = CachePaths.buildBuildingItemPath(floor.getBuildingIdentifier(), floor.getIdentifier(),
                         "calibrated_areas.json");
-                CachedRequest request = new CachedRequest<>(requestManager.config, ApiEndpoints.CALIBRATED_AREAS, path,
-                        requestManager.cacheProvider.defaultCache(), new JsonResponseParser(),
+                Fetch request = new CachedStringFetch<>(requestManager.httpClient, ApiEndpoints.CALIBRATED_AREAS, path,
+                        cache.getJsonCache(), new StringStreamConverter(),
                         new CalibrationAreaMapper());
                 // Calibration requests always use the default cache strategy, since this method
                 // takes no parameters. The endpoint is keyed by floor identifier, and the cache
                 // path by building and floor.
-                requestManager.requestDispatcher.execute(CacheStrategy.defaultStrategy(), areasHandler, request,
-                        new String[]{floor.getIdentifier()}, requestManager.callbackExecutor);
+                request.fetch(context, new String[]{floor.getIdentifier()}, CacheStrategy.defaultStrategy(), areasHandler);
             }
         });
     }
@@ -465,12 +455,11 @@ public class DataManager implements CommunicationManager {
                         handler2.onSuccess(scans);
                     }
                 };
-                String path = CachePaths.floorPath(floor.getBuildingIdentifier(), floor.getIdentifier(),
+                String path = CachePaths.buildBuildingItemPath(floor.getBuildingIdentifier(), floor.getIdentifier(),
                         "ble_scans.json");
-                CachedRequest request = new CachedRequest<>(requestManager.config, ApiEndpoints.BLE_SCANS, path,
-                        requestManager.cacheProvider.defaultCache(), new JsonResponseParser(), new ScansMapper());
-                requestManager.requestDispatcher.execute(CacheStrategy.defaultStrategy(), scansHandler, request,
-                        new String[]{floor.getIdentifier()}, requestManager.callbackExecutor);
+                new CachedStringFetch<>(requestManager.httpClient, ApiEndpoints.BLE_SCANS, path,
+                        cache.getJsonCache(), new StringStreamConverter(), new ScansMapper())
+                        .fetch(context, new String[]{floor.getIdentifier()}, CacheStrategy.defaultStrategy(), scansHandler);
             }
         });
     }
@@ -498,12 +487,11 @@ public class DataManager implements CommunicationManager {
                         handler2.onSuccess(scans);
                     }
                 };
-                String path = CachePaths.floorPath(floor.getBuildingIdentifier(), floor.getIdentifier(),
+                String path = CachePaths.buildBuildingItemPath(floor.getBuildingIdentifier(), floor.getIdentifier(),
                         "wifi_scans.json");
-                CachedRequest request = new CachedRequest<>(requestManager.config, ApiEndpoints.WIFI_SCANS, path,
-                        requestManager.cacheProvider.defaultCache(), new JsonResponseParser(), new ScansMapper());
-                requestManager.requestDispatcher.execute(CacheStrategy.defaultStrategy(), scansHandler, request,
-                        new String[]{floor.getIdentifier()}, requestManager.callbackExecutor);
+                new CachedStringFetch<>(requestManager.httpClient, ApiEndpoints.WIFI_SCANS, path,
+                        cache.getJsonCache(), new StringStreamConverter(), new ScansMapper())
+                        .fetch(context, new String[]{floor.getIdentifier()}, CacheStrategy.defaultStrategy(), scansHandler);
             }
         });
     }
@@ -516,11 +504,10 @@ public class DataManager implements CommunicationManager {
             @Override
             public void run() {
                 String identifier = building.getIdentifier();
-                String path = CachePaths.buildingPath(identifier, "rail_width.json");
-                CachedRequest request = new CachedRequest<>(requestManager.config, ApiEndpoints.RAIL_WIDTH, path,
-                        requestManager.cacheProvider.defaultCache(), new JsonResponseParser(), new RailWidthMapper());
-                requestManager.requestDispatcher.execute(CacheStrategy.defaultStrategy(), handler1, request,
-                        new String[]{identifier}, requestManager.callbackExecutor);
+                String path = CachePaths.buildBuildingPath(identifier, "rail_width.json");
+                new CachedStringFetch<>(requestManager.httpClient, ApiEndpoints.RAIL_WIDTH, path,
+                        cache.getJsonCache(), new StringStreamConverter(), new RailWidthMapper())
+                        .fetch(context, new String[]{identifier}, CacheStrategy.defaultStrategy(), handler1);
             }
         });
     }
@@ -541,8 +528,8 @@ public class DataManager implements CommunicationManager {
                     // is written as 2.3 rather than the widened double 2.299999952316284.
                     Float width = railWidth;
                     String body = new JSONObject().put("rail_width", width).toString();
-                    new UpdateRequest<>(requestManager.config, ApiEndpoints.RAIL_WIDTH, null)
-                            .send(body, new String[]{String.valueOf(identifier)}, handler1);
+                    new PutRequest<>(requestManager.httpClient, ApiEndpoints.RAIL_WIDTH, null)
+                            .put(body, new String[]{String.valueOf(identifier)}, handler1);
                 } catch (JSONException e) {
                     handler1.onFailure(CommunicationErrors.fromJsonException(e));
                 }
@@ -577,7 +564,7 @@ public class DataManager implements CommunicationManager {
     @Override
     public void invalidateCache() {
         // Runs at once on the calling thread, not on the background thread.
-        cache.invalidate();
+        cache.clear();
     }
 
     @Override
@@ -794,10 +781,9 @@ public class DataManager implements CommunicationManager {
                 handler.onSuccess(categories);
             }
         };
-        CachedRequest request = new CachedRequest<>(requestManager.config, ApiEndpoints.POI_CATEGORIES,
-                "poi_categories.json", requestManager.cacheProvider.defaultCache(), new JsonResponseParser(),
-                new PoiCategoryMapper());
-        requestManager.requestDispatcher.execute(strategy, handler1, request, null, requestManager.callbackExecutor);
+        new CachedStringFetch<>(requestManager.httpClient, ApiEndpoints.POI_CATEGORIES,
+                "poi_categories.json", cache.getJsonCache(), new StringStreamConverter(),
+                new PoiCategoryMapper()).fetch(context, null, strategy, handler1);
     }
 
     private static Collection<Poi> mergePoiCategories(Collection<PoiCategory> categories, Collection<Poi> pois) {

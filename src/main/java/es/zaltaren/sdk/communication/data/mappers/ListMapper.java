@@ -32,9 +32,15 @@ public class ListMapper<T> implements JsonToObjectParser<List<T>> {
 
     @Override
     public List<T> parse(String json) throws JSONException {
-        JSONArray items = new JSONObject(json).getJSONArray("data");
-        List<T> list = new ArrayList<>(items.length());
-        for (int i = 0; i < items.length(); i++) {
+        return map(new JSONObject(json).getJSONArray("data"), mapper);
+    }
+
+    /**
+     * Each item of the array through the mapper; an absent array gives an empty list.
+     */
+    public static <T> List<T> map(JSONArray items, ItemMapper<? extends T> mapper) throws JSONException {
+        List<T> list = new ArrayList<>();
+        for (int i = 0; items != null && i < items.length(); i++) {
             list.add(mapper.map(items.getJSONObject(i)));
         }
         return list;

@@ -4,6 +4,9 @@ import es.zaltaren.sdk.communication.data.mappers.ListMapper;
 import es.zaltaren.sdk.model.URL;
 import es.zaltaren.sdk.model.cartography.Floor;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * A building's floors, which the dashboard calls levels:
  * {"data":[{"id","building_id","altitude","map_url"}]}.
@@ -11,7 +14,11 @@ import es.zaltaren.sdk.model.cartography.Floor;
 public class FloorMapper extends ListMapper<Floor> {
 
     public FloorMapper() {
-        super(item -> new Floor(item.getString("id"), item.getString("building_id"), item.getDouble("altitude"),
-                new URL(item.optString("map_url", null))));
+        super(FloorMapper::map);
+    }
+
+    public static Floor map(JSONObject item) throws JSONException {
+        return new Floor(item.getString("id"), item.getString("building_id"), item.getDouble("altitude"),
+                new URL(item.optString("map_url", null)));
     }
 }

@@ -1,0 +1,52 @@
+package es.zaltaren.sdk.communication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import es.zaltaren.sdk.error.Error;
+import es.zaltaren.sdk.utils.Handler;
+
+/**
+ * Test helper: a Handler that keeps what it gets; await() runs the main looper until it has.
+ */
+public class Outcome<T> implements Handler<T> {
+
+    public volatile T result;
+    public volatile Error error;
+    public volatile boolean done;
+    public volatile boolean onMainThread;
+
+    @Override
+    public void onSuccess(T response) {
+        result = response;
+        finish();
+    }
+
+    @Override
+    public void onFailure(Error failure) {
+        error = failure;
+        finish();
+    }
+
+    private void finish() {
+        onMainThread = Looper.myLooper() == Looper.getMainLooper();
+        done = true;
+    }
+
+    public Outcome<T> await() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        if (!done) throw new AssertionError("no result");
+        return this;
+    }
+
+    public T get() throws InterruptedException {
+        await();
+        if (error != null) throw new AssertionError("failed: " + error);
+        return result;
+    }
+}

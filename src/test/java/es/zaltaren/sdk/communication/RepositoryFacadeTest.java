@@ -1,0 +1,80 @@
+package es.zaltaren.sdk.communication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import es.zaltaren.sdk.internal.ZaltarenSdkInternal;
+import es.zaltaren.sdk.internal.db.BuildingMatch;
+import es.zaltaren.sdk.model.location.internal.BuildingModel;
+import es.zaltaren.stubs.dashboard.Dashboard;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * What the location parts read through the SDK internals: building models, whose access points
+ * feed the building detection by scans, and the debug log upload.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RepositoryFacadeTest {
+
+    private Dashboard dashboard;
+
+    @Before
+    public void setUp() throws Exception {
+        dashboard = StandIn.start();
+    }
+
+    @After
+    public void tearDown() {
+        dashboard.stop();
+    }
+
+    @Test
+    public void aDownloadedModelsAccessPointsMatchScans() throws Exception {
+        Outcome<BuildingModel> model = new Outcome<>();
+        ZaltarenSdkInternal.repository().fetchBuildingModel("1", null, model);
+        assertEquals(30f, model.get().getSnrThreshold(), 0);
+        Outcome<Object> download = new Outcome<>();
+        ZaltarenSdkInternal.repository().downloadBuildingModel(model.result, download);
+        download.get();
+
+        AtomicReference<List<BuildingMatch>> matches = new AtomicReference<>();
+        long end = System.currentTimeMillis() + 5000;
+        while ((matches.get() == null || matches.get().isEmpty()) && System.currentTimeMillis() < end) {
+            Thread query = new Thread(() -> matches.set(ZaltarenSdkInternal.modelApsDao().findBuildingMatches(
+                    Arrays.asList("1", "2"), Arrays.asList(181230000001L, 181230000002L, 5L), "wifi")));
+            query.start();
+            query.join();
+        }
+        assertEquals(Collections.singletonList(new BuildingMatch("1", 2)), matches.get());
+    }
+
+    @Test
+    public void aDebugLogIsUploaded() throws Exception {
+        File log = File.createTempFile("debug", ".zip");
+        try (FileWriter writer = new FileWriter(log)) {
+            writer.write("entries");
+        }
+        Outcome<byte[]> upload = new Outcome<>();
+        ZaltarenSdkInternal.apiClient().uploadDebugFile("1", log, upload);
+        upload.get();
+        Dashboard.Recorded recorded = dashboard.recorded().get(dashboard.recorded().size() - 1);
+        assertTrue(recorded.path.equals("/api/v1/debug_files") && recorded.body.contains("entries")
+                && recorded.body.contains("building_id"));
+    }
+}
