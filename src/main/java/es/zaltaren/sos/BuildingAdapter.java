@@ -55,10 +55,10 @@ public class BuildingAdapter extends RecyclerView.Adapter {
     String imageUrl = building.getPictureThumbUrl().asStringURL();
     if (imageUrl == null || imageUrl.isEmpty()) holder.buildingImage.setImageResource(R.drawable.building);
     else
-      com.b.b.t.a(context)
-          .a(imageUrl)
-          .a(R.drawable.building)
-          .a(holder.buildingImage);
+      com.squareup.picasso.Picasso.with(context)
+          .load(imageUrl)
+          .placeholder(R.drawable.building)
+          .into(holder.buildingImage);
   }
 
   @Override

@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class BuildingListFragment extends Fragment
-    implements ItemClickListener, BuildingListView {
+    implements ItemClickListener, BuildingsCallback {
 
   @BindView(R.id.building_list)
   RecyclerView recyclerView;
@@ -46,9 +46,9 @@ public class BuildingListFragment extends Fragment
   }
 
   private void setupRecyclerView() {
-    recyclerView.a(new ClickItemTouchListener(context, this));
+    recyclerView.addOnItemTouchListener(new ClickItemTouchListener(context, this));
     recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(context));
-    recyclerView.a(new BuildingSeparatorDecoration(getResources()));
+    recyclerView.addItemDecoration(new BuildingSeparatorDecoration(getResources()));
     adapter = new BuildingAdapter(Collections.<Building>emptyList(), context);
 
     recyclerView.setAdapter(adapter);
@@ -82,7 +82,7 @@ public class BuildingListFragment extends Fragment
 
     PreferenceWriter writer = new PreferenceWriter(context);
     writer.saveString("es.zaltaren.sos.key_building", selectedBuilding.getIdentifier());
-    this.eventBus.d(new BuildingHolder(selectedBuilding));
+    this.eventBus.post(new BuildingHolder(selectedBuilding));
   }
 
   /*

@@ -33,7 +33,7 @@ public class ClickItemTouchListener implements RecyclerView.OnItemTouchListener 
         View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
 
         if (child != null && itemListener != null && gestureDetector.onTouchEvent(motionEvent)) {
-            int itemPosition = recyclerView.f(child);
+            int itemPosition = recyclerView.getChildAdapterPosition(child);
             if (itemPosition >= 0 && itemPosition < recyclerView.getAdapter().getItemCount()) {
                 itemListener.onItemClick(child, itemPosition);
             }

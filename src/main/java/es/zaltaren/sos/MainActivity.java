@@ -127,15 +127,15 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 Log.e(TAG, "This device is not supported.");
                 new AlertDialog.Builder(this)
-                        .a("The device is not supported")
-                        .b("Google Play Services are required")
-                        .a(false)
-                        .a("Close", new DialogInterface.OnClickListener() {
+                        .setTitle("The device is not supported")
+                        .setMessage("Google Play Services are required")
+                        .setCancelable(false)
+                        .setPositiveButton("Close", new DialogInterface.OnClickListener() {
                             @Override public void onClick(DialogInterface dialog, int which) {
                                 MainActivity.this.finish();
                             }
                         })
-                        .c();
+                        .show();
             }
             return false;
         }

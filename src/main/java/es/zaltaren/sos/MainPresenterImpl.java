@@ -13,11 +13,11 @@ import java.util.List;
 
 public class MainPresenterImpl implements MainPresenter {
 
-    private MainView view;
+    private BuildingsCallback view;
     private BuildingRepository buildingRepository;
     private CredentialValidator credentialValidator;
 
-    public MainPresenterImpl(MainView view) {
+    public MainPresenterImpl(BuildingsCallback view) {
         this.view = view;
         buildingRepository = new BuildingRepository();
         credentialValidator = new CredentialValidator();
