@@ -109,11 +109,11 @@ public class UpdateChecker {
         // 5, last 8 and current 4, only forceUpdate runs.
         if (isForcedUpdate(versionCode)) {
             Log.v(TAG, "checkVersion: forced update");
-            updater.forceUpdate();
+            updater.showForceUpdateDialog();
 
         } else if (isUpdateRecommended(versionCode)) {
             Log.v(TAG, "checkVersion: update recommended");
-            updater.recommendUpdate();
+            updater.showUpdateDialog();
 
         } else {
             Log.v(TAG, "checkVersion: no update needed");

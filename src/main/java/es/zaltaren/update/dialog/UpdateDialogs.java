@@ -21,4 +21,11 @@ public interface UpdateDialogs {
      * @return {@code true} if is dismissable or {@code false} otherwise.
      */
     boolean isDismissable();
+
+    /**
+     * Check if the app looks for updates at all.
+     *
+     * @return {@code true} if the update check runs or {@code false} otherwise.
+     */
+    boolean shouldCheckForUpdates();
 }
