@@ -1,14 +1,14 @@
-package es.zaltaren.sos.settings.usage2;
+package es.zaltaren.sos.settings.usage;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-public class PackageHelper {
+public class AppPackageHelper {
 
   private PackageManager packageManager;
   private String packageName;
 
-  public PackageHelper(PackageManager packageManager, String packageName) {
+  public AppPackageHelper(PackageManager packageManager, String packageName) {
     this.packageManager = packageManager;
     this.packageName = packageName;
   }

@@ -1,25 +1,25 @@
-package es.zaltaren.sos.settings.usage2;
+package es.zaltaren.sos.settings.usage;
 
 import android.os.RemoteException;
 
 /**
  * Usage source that always reports usage access as unavailable.
  */
-public class NoOpUsageSource implements UsageSource {
+public class FallbackNetworkStatsProvider implements NetworkStatsProvider {
 
   @Override
-  public boolean getSubscriptions() throws UsageAccessException {
-    throw new UsageAccessException();
+  public boolean hasUsageAccess() throws NetworkStatsException {
+    throw new NetworkStatsException();
   }
 
-  @Override public void release() {
+  @Override public void requestUsageAccess() {
 
   }
 
   @Override
-  public DataUsage query(int uid, int networkType, String subscriberId, long from, long to)
+  public UsageBucket queryUsage(int uid, int networkType, String subscriberId, long from, long to)
       throws RemoteException {
-    // Returns null rather than an empty DataUsage, so callers must check for null.
+    // Returns null rather than an empty UsageBucket, so callers must check for null.
     return null;
   }
 }

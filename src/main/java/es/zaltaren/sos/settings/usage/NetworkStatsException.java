@@ -1,8 +1,8 @@
-package es.zaltaren.sos.settings.usage2;
+package es.zaltaren.sos.settings.usage;
 
 /**
  * Checked signal that usage statistics cannot be read. It carries no message or cause.
  */
-public class UsageAccessException extends Exception {
+public class NetworkStatsException extends Exception {
 
 }

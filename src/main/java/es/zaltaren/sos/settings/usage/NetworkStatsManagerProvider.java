@@ -1,32 +1,32 @@
-package es.zaltaren.sos.settings.usage2;
+package es.zaltaren.sos.settings.usage;
 
 import android.os.RemoteException;
 
 /**
- * Adapts the stats reader and the access checker to UsageSource. getSubscriptions reports whether
- * usage access is granted, and release opens the usage access settings screen.
+ * Adapts the stats reader and the access checker to NetworkStatsProvider. hasUsageAccess reports
+ * whether usage access is granted, and requestUsageAccess opens the usage access settings screen.
  */
-class NetUsageLoader implements UsageSource {
+class NetworkStatsManagerProvider implements NetworkStatsProvider {
 
   private NetworkStatsReader packageHelper;
   private UsageAccessChecker telephonyManager;
 
-  NetUsageLoader(NetworkStatsReader packageHelper, UsageAccessChecker telephonyManager) {
+  NetworkStatsManagerProvider(NetworkStatsReader packageHelper, UsageAccessChecker telephonyManager) {
     this.packageHelper = packageHelper;
     this.telephonyManager = telephonyManager;
   }
 
   @Override
-  public boolean getSubscriptions() throws UsageAccessException {
+  public boolean hasUsageAccess() throws NetworkStatsException {
     return telephonyManager.hasUsageAccess();
   }
 
-  @Override public void release() {
+  @Override public void requestUsageAccess() {
     telephonyManager.openUsageSettings();
   }
 
   @Override
-  public DataUsage query(int uid, int networkType, String subscriberId, long from, long to)
+  public UsageBucket queryUsage(int uid, int networkType, String subscriberId, long from, long to)
       throws RemoteException, SecurityException {
     return packageHelper.query(uid, networkType, subscriberId, from, to);
   }

@@ -1,17 +1,17 @@
-package es.zaltaren.sos.settings.usage2;
+package es.zaltaren.sos.settings.usage;
 
 import android.os.RemoteException;
 
 /**
  * Source of per-uid network usage for a time range, plus usage access handling.
  */
-public interface UsageSource {
+public interface NetworkStatsProvider {
 
-  boolean getSubscriptions() throws UsageAccessException;
+  boolean hasUsageAccess() throws NetworkStatsException;
 
-  void release();
+  void requestUsageAccess();
 
-  DataUsage query(int uid, int networkType, String subscriberId, long from, long to)
+  UsageBucket queryUsage(int uid, int networkType, String subscriberId, long from, long to)
       throws RemoteException;
 
 }

@@ -1,4 +1,4 @@
-package es.zaltaren.sos.settings.usage2;
+package es.zaltaren.sos.settings.usage;
 
 import android.app.Activity;
 import android.app.usage.NetworkStatsManager;
@@ -6,22 +6,22 @@ import android.content.Context;
 
 import es.zaltaren.sos.util.Analytics;
 
-public class UsageSourceFactory {
+public class NetworkStatsProviderFactory {
 
   /**
    * On platforms without NetworkStatsManager, loading it throws NoClassDefFoundError. That error
-   * is logged and turned into the checked UsageAccessException for the caller.
+   * is logged and turned into the checked NetworkStatsException for the caller.
    */
-  public static UsageSource create(Activity activity) throws UsageAccessException {
+  public static NetworkStatsProvider create(Activity activity) throws NetworkStatsException {
     try {
       NetworkStatsManager networkStatsManager =
           (NetworkStatsManager) activity.getSystemService(Context.NETWORK_STATS_SERVICE);
       NetworkStatsReader packageHelper = new NetworkStatsReader(networkStatsManager);
       UsageAccessChecker telephonyManager = new UsageAccessChecker(activity);
-      return new NetUsageLoader(packageHelper, telephonyManager);
+      return new NetworkStatsManagerProvider(packageHelper, telephonyManager);
     } catch (NoClassDefFoundError e) {
       Analytics.logException(e);
-      throw new UsageAccessException();
+      throw new NetworkStatsException();
     }
   }
 

@@ -1,4 +1,4 @@
-package es.zaltaren.sos.settings.usage2;
+package es.zaltaren.sos.settings.usage;
 
 import android.annotation.TargetApi;
 import android.app.usage.NetworkStats;
@@ -25,7 +25,7 @@ class NetworkStatsReader {
    * gives 0. Example: buckets of 100/400 and 50/250 bytes give 800. RemoteException and
    * SecurityException pass to the caller.
    */
-  DataUsage query(int uid, int networkType, String subscriberId, long from, long to)
+  UsageBucket query(int uid, int networkType, String subscriberId, long from, long to)
       throws RemoteException, SecurityException {
     NetworkStats networkStats = networkStatsManager.querySummary(networkType,
         subscriberId, from, to);
@@ -49,7 +49,7 @@ class NetworkStatsReader {
       tx += b.getTxBytes();
       rx += b.getRxBytes();
     }
-    return new DataUsage(from, to, tx + rx);
+    return new UsageBucket(from, to, tx + rx);
   }
 
 }

@@ -1,4 +1,4 @@
-package es.zaltaren.sos.settings.usage2;
+package es.zaltaren.sos.settings.usage;
 
 import android.app.Activity;
 import android.app.AppOpsManager;

@@ -39,8 +39,10 @@ class NetUsageLoader {
       if (Build.VERSION.SDK_INT >= 24 || statsSource.hasUsageAccess()) {
         int uid = packageHelper.getUid();
         PackageInfo packageInfo = packageHelper.getPackageInfo();
+        // From API 29 only privileged apps may read the subscriber id (SecurityException); a null
+        // id asks for the usage on every mobile network.
         MonthlyUsageCalculator usageCalculator =
-            new MonthlyUsageCalculator(uid, telephonyManager.getSubscriberId(), 0,
+            new MonthlyUsageCalculator(uid, Build.VERSION.SDK_INT >= 29 ? null : telephonyManager.getSubscriberId(), 0,
                 packageInfo.firstInstallTime, System.currentTimeMillis(), statsSource);
         return usageCalculator.calculateMonthlyUsage();
       } else {

@@ -1,5 +1,6 @@
 package es.zaltaren.sos.settings.usage2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,6 +23,14 @@ public class PreferencesActivity extends AppCompatActivity {
   public static void start(Context context) {
     Intent intent = createIntent(context);
     context.startActivity(intent);
+  }
+
+  /**
+   * Opens this screen for a result: the flags of the option groups that changed come back to the
+   * caller's onActivityResult with requestCode.
+   */
+  public static void startForResult(Activity activity, int requestCode) {
+    activity.startActivityForResult(createIntent(activity), requestCode);
   }
 
   private static Intent createIntent(Context context) {

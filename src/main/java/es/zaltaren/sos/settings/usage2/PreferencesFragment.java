@@ -76,9 +76,9 @@ public class PreferencesFragment extends PreferenceFragmentCompat
   @Override public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     setPreferencesFromResource(R.xml.pref_general, rootKey);
     // The presenter must exist before loadNetUsage() is called further down this method.
-    initPresenter(n());
-    findPreference(getString(R.string.pref_phone_id)).a(String.valueOf(ZaltarenSdk.getDeviceID()));
-    findPreference(getString(R.string.pref_app_version)).a("1.19.1");
+    initPresenter(getActivity());
+    findPreference(getString(R.string.pref_phone_id)).setSummary(String.valueOf(ZaltarenSdk.getDeviceID()));
+    findPreference(getString(R.string.pref_app_version)).setSummary("1.19.1");
     netUsagePreference = findPreference(getString(R.string.pref_key_app_net_usage_access));
     netstatsSpinner = (SpinnerPreference) findPreference(getString(R.string.pref_key_app_netstats));
     otherCategory = (PreferenceCategory) findPreference("other");
@@ -90,9 +90,9 @@ public class PreferencesFragment extends PreferenceFragmentCompat
     // Reset keeps stored credentials, then returns to the preferences screen through AppUtils.
     findPreference(getString(R.string.pref_reset_preferences)).setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
       @Override public boolean onPreferenceClick(Preference preference) {
-        AppPreferences preferences = new AppPreferences(l());
+        AppPreferences preferences = new AppPreferences(getContext());
         preferences.resetKeepingCredentials();
-        AppUtils.closeToPreferences(n());
+        AppUtils.closeToPreferences(getActivity());
         return true;
       }
     });
@@ -104,24 +104,24 @@ public class PreferencesFragment extends PreferenceFragmentCompat
     // The compared value is the fixed string "patrol", so this branch always runs and the else
     // branch never does.
     if ("patrol".equals("patrol")) {
-      alarmsCategory.d(findPreference(getString(R.string.pref_enable_alarms)));
-      alarmsCategory.d(findPreference(getString(R.string.pref_enable_tap_detector)));
+      alarmsCategory.removePreference(findPreference(getString(R.string.pref_enable_alarms)));
+      alarmsCategory.removePreference(findPreference(getString(R.string.pref_enable_tap_detector)));
     } else {
-      findPreference(getString(R.string.pref_tap_configuration)).e(getString(R.string.pref_enable_tap_detector));
-      findPreference(getString(R.string.pref_enable_tap_detector)).e(getString(R.string.pref_enable_alarms));
+      findPreference(getString(R.string.pref_tap_configuration)).setDependency(getString(R.string.pref_enable_tap_detector));
+      findPreference(getString(R.string.pref_enable_tap_detector)).setDependency(getString(R.string.pref_enable_alarms));
     }
 
     // Never true while the compared value is "patrol".
-    if ("patrol".equals("carplant")) alarmsCategory.a(false);
+    if ("patrol".equals("carplant")) alarmsCategory.setEnabled(false);
 
     // Neither test matches "patrol", so the else branch always runs.
     if ("patrol".equals("railway")
         || "patrol".equals("venues")) {
-      findPreference(getString(R.string.pref_enable_fall_detector)).e(getString(R.string.pref_enable_alarms));
-      findPreference(getString(R.string.pref_fall_configuration)).e(getString(R.string.pref_enable_fall_detector));
+      findPreference(getString(R.string.pref_enable_fall_detector)).setDependency(getString(R.string.pref_enable_alarms));
+      findPreference(getString(R.string.pref_fall_configuration)).setDependency(getString(R.string.pref_enable_fall_detector));
     } else {
-      alarmsCategory.d(findPreference(getString(R.string.pref_enable_fall_detector)));
-      alarmsCategory.d(findPreference(getString(R.string.pref_fall_configuration)));
+      alarmsCategory.removePreference(findPreference(getString(R.string.pref_enable_fall_detector)));
+      alarmsCategory.removePreference(findPreference(getString(R.string.pref_fall_configuration)));
     }
 
     // All four tests are true for "patrol", so this block always runs.
@@ -129,15 +129,15 @@ public class PreferencesFragment extends PreferenceFragmentCompat
         && !"patrol".equals("railway")
         && !"patrol".equals("carplant")
         && !"patrol".equals("industrial")) {
-      advancedCategory.d(findPreference(getString(R.string.pref_advanced_start_app_on_boot)));
+      advancedCategory.removePreference(findPreference(getString(R.string.pref_advanced_start_app_on_boot)));
     }
 
     // False for "patrol", so the else branch always runs.
     if ("patrol".equals("industrial")) {
-      positioningCategory.d(findPreference(getString(R.string.pref_positioning_mode)));
+      positioningCategory.removePreference(findPreference(getString(R.string.pref_positioning_mode)));
     } else {
-      positioningCategory.d(findPreference(getString(R.string.pref_use_camera)));
-      positioningCategory.d(findPreference(getString(R.string.pref_upload_locations_in_realtime)));
+      positioningCategory.removePreference(findPreference(getString(R.string.pref_use_camera)));
+      positioningCategory.removePreference(findPreference(getString(R.string.pref_upload_locations_in_realtime)));
     }
 
     // valueOf throws IllegalArgumentException if the default string resource is not the exact name
@@ -146,8 +146,8 @@ public class PreferencesFragment extends PreferenceFragmentCompat
 
     presenter.loadNetUsage();
 
-    // Paired with the unregister call in w(), which runs before super.w().
-    PreferenceManager.getDefaultSharedPreferences(n()).registerOnSharedPreferenceChangeListener(this);
+    // Paired with the unregister call in onDestroy(), which runs before super.onDestroy().
+    PreferenceManager.getDefaultSharedPreferences(getActivity()).registerOnSharedPreferenceChangeListener(this);
   }
 
   private void setupBuildingDetector() {
@@ -207,21 +207,21 @@ public class PreferencesFragment extends PreferenceFragmentCompat
     // Always true for "patrol", so the stationary keys are never added to trackedKeys.
     if (!"patrol".equals("railway")) {
       for (Preference pref : preferences) {
-        alarmsCategory.d(pref);
+        alarmsCategory.removePreference(pref);
       }
     } else {
       for (Preference pref : preferences) {
-        trackedKeys.add(pref.C());
+        trackedKeys.add(pref.getKey());
       }
-      AppPreferences prefs = new AppPreferences(l());
-      stationaryDistance.a(String.valueOf(prefs.getStationaryDistance()));
-      stationarySeconds.a(String.valueOf(prefs.getStationarySeconds()));
+      AppPreferences prefs = new AppPreferences(getContext());
+      stationaryDistance.setSummary(String.valueOf(prefs.getStationaryDistance()));
+      stationarySeconds.setSummary(String.valueOf(prefs.getStationarySeconds()));
     }
   }
 
-  @Override public void w() {
-    PreferenceManager.getDefaultSharedPreferences(n()).unregisterOnSharedPreferenceChangeListener(this);
-    super.w();
+  @Override public void onDestroy() {
+    PreferenceManager.getDefaultSharedPreferences(getActivity()).unregisterOnSharedPreferenceChangeListener(this);
+    super.onDestroy();
   }
 
   /**
@@ -249,7 +249,7 @@ public class PreferencesFragment extends PreferenceFragmentCompat
     data.putExtra("es.zaltaren.sos.settings.KEY_POSITIONING_OPTIONS_CHANGED", positioningChanged);
     data.putExtra("es.zaltaren.sos.settings.KEY_ALARMS_OPTIONS_CHANGED", alarmsChanged);
     data.putExtra("es.zaltaren.sos.settings.KEY_ADVANCED_OPTIONS_CHANGED", advancedChanged);
-    n().setResult(Activity.RESULT_OK, data);
+    getActivity().setResult(Activity.RESULT_OK, data);
   }
 
   /**
@@ -257,7 +257,7 @@ public class PreferencesFragment extends PreferenceFragmentCompat
    * access.
    */
   void addNetUsagePreference() {
-    otherCategory.c(netUsagePreference);
+    otherCategory.addPreference(netUsagePreference);
     netUsagePreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
       @Override public boolean onPreferenceClick(Preference preference) {
         presenter.releaseLoader();
@@ -289,7 +289,7 @@ public class PreferencesFragment extends PreferenceFragmentCompat
   }
 
   void removeNetUsagePreference() {
-    otherCategory.d(netUsagePreference);
+    otherCategory.removePreference(netUsagePreference);
   }
 
   /**
@@ -297,9 +297,9 @@ public class PreferencesFragment extends PreferenceFragmentCompat
    * newest first, so index 0 is the current month.
    */
   void showNetstatsOptions(List<MonthUsage> options) {
-    otherCategory.c(netstatsSpinner);
+    otherCategory.addPreference(netstatsSpinner);
     NetUsageAdapter dataAdapter =
-        new NetUsageAdapter(n(), R.layout.spinner_layout, android.R.id.text1, options,
+        new NetUsageAdapter(getActivity(), R.layout.spinner_layout, android.R.id.text1, options,
             android.R.layout.simple_spinner_dropdown_item);
     // If the cached field is null, the spinner is looked up again by its key.
     SpinnerPreference spinner = (netstatsSpinner != null) ? netstatsSpinner
@@ -307,7 +307,7 @@ public class PreferencesFragment extends PreferenceFragmentCompat
     spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         MonthUsage monthUsage = options.get(position);
-        findPreference(getString(R.string.pref_key_app_netstats)).a(
+        findPreference(getString(R.string.pref_key_app_netstats)).setSummary(
             monthUsage.getUsageText());
       }
 
@@ -316,23 +316,23 @@ public class PreferencesFragment extends PreferenceFragmentCompat
       }
     }).setAdapter(dataAdapter);
     String defaultValue = options.get(0).getUsageText();
-    findPreference(getString(R.string.pref_key_app_netstats)).a(defaultValue);
+    findPreference(getString(R.string.pref_key_app_netstats)).setSummary(defaultValue);
   }
 
   void removeNetstatsSpinner() {
-    otherCategory.d(netstatsSpinner);
+    otherCategory.removePreference(netstatsSpinner);
   }
 
   @Override public boolean onPreferenceTreeClick(Preference preference) {
-    String key = preference.C();
+    String key = preference.getKey();
     // Runs before the dialog dispatch and before super, for every clicked preference.
     syncSwitchPreferences(key, R.string.pref_use_wifi, R.string.pref_use_ble);
-    if (key.equals(n().getString(R.string.pref_global_positioning_advanced_options))) {
+    if (key.equals(getActivity().getString(R.string.pref_global_positioning_advanced_options))) {
       showAdvancedPositioningDialog();
-    } else if (key.equals(n().getString(R.string.pref_positioning_mode))) {
-      new PositioningModeOptions(n(), new PositioningModeDialog.OnModeSelectedListener() {
+    } else if (key.equals(getActivity().getString(R.string.pref_positioning_mode))) {
+      new PositioningModeOptions(getActivity(), new PositioningModeDialog.OnModeSelectedListener() {
         @Override public void onModeSelected(int mode) {
-          new AppPreferences(n()).setPositioningMode(mode);
+          new AppPreferences(getActivity()).setPositioningMode(mode);
         }
       }).show();
     }
@@ -352,10 +352,10 @@ public class PreferencesFragment extends PreferenceFragmentCompat
       if (!wifiOn && !bleOn) {
         if (key.equals(wifiKey)) {
           SwitchPreference toUpdatePref = (SwitchPreference) findPreference(bleKey);
-          toUpdatePref.e(true);
+          toUpdatePref.setChecked(true);
         } else if (key.equals(bleKey)) {
           SwitchPreference toUpdatePref = (SwitchPreference) findPreference(wifiKey);
-          toUpdatePref.e(true);
+          toUpdatePref.setChecked(true);
         }
       }
     }
@@ -363,12 +363,12 @@ public class PreferencesFragment extends PreferenceFragmentCompat
 
   private void showAdvancedPositioningDialog() {
     int minimumSnr =
-        PreferenceManager.getDefaultSharedPreferences(n()).getInt(getString(R.string.pref_minimum_snr), 28);
+        PreferenceManager.getDefaultSharedPreferences(getActivity()).getInt(getString(R.string.pref_minimum_snr), 28);
     showSnrDialog(minimumSnr);
   }
 
   void saveMinimumSnr(int value) {
-    PreferenceManager.getDefaultSharedPreferences(n())
+    PreferenceManager.getDefaultSharedPreferences(getActivity())
         .edit()
         .putInt(getString(R.string.pref_minimum_snr), value)
         .apply();
@@ -378,7 +378,7 @@ public class PreferencesFragment extends PreferenceFragmentCompat
    * Restores both the custom-value switch, to its resource default, and the SNR, to 28.
    */
   void resetMinimumSnr() {
-    PreferenceManager.getDefaultSharedPreferences(n())
+    PreferenceManager.getDefaultSharedPreferences(getActivity())
         .edit()
         .putBoolean(getString(R.string.pref_use_global_location_custom_value),
             getResources().getBoolean(R.bool.pref_use_global_location_custom_value_default))
@@ -389,7 +389,7 @@ public class PreferencesFragment extends PreferenceFragmentCompat
   private void showSnrDialog(int minimumSnr) {
 
     View positioningAdvancedOptionsView =
-        n().getLayoutInflater().inflate(R.layout.global_positioning_advanced_dialog, null);
+        getActivity().getLayoutInflater().inflate(R.layout.global_positioning_advanced_dialog, null);
 
     Switch aSwitch = (Switch) positioningAdvancedOptionsView.findViewById(R.id.switch_enable);
     SeekBar seekBar =
@@ -403,7 +403,7 @@ public class PreferencesFragment extends PreferenceFragmentCompat
     seekBar.setProgress(minimumSnr - 10);
     tvMinimumSnrLabel.setText(String.valueOf(minimumSnr));
 
-    final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(n());
+    final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
     final boolean useCustomValue = prefs.getBoolean(getString(R.string.pref_use_global_location_custom_value),
             getResources().getBoolean(R.bool.pref_use_global_location_custom_value_default));
     aSwitch.setChecked(useCustomValue);
@@ -440,7 +440,7 @@ public class PreferencesFragment extends PreferenceFragmentCompat
       }
     });
 
-    new AlertDialog.Builder(n()).setView(positioningAdvancedOptionsView)
+    new AlertDialog.Builder(getActivity()).setView(positioningAdvancedOptionsView)
         .setTitle(R.string.title_global_location_parameters)
         .setPositiveButton(getString(R.string.accept), new DialogInterface.OnClickListener() {
           @Override public void onClick(DialogInterface dialog, int which) {
