@@ -28,7 +28,8 @@ public final class ZaltarenSdk {
     }
 
     /**
-     * Keeps the application context; every later call relies on it.
+     * Keeps the application context, which every later call relies on, and makes the dashboard
+     * client: the HTTP client, disk cache and database behind the one communication manager.
      */
     public static void init(Context context) {
         ZaltarenSdk.context = context.getApplicationContext();
