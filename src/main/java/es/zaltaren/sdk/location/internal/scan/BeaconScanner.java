@@ -90,7 +90,7 @@ public class BeaconScanner implements BeaconConsumer {
             Collections.sort(list, new Comparator<Beacon>() {
                 @Override
                 public final int compare(Beacon beacon, Beacon beacon2) {
-                    return Integer.valueOf(beacon2.j()).compareTo(beacon.j());
+                    return Integer.valueOf(beacon2.getRssi()).compareTo(beacon.getRssi());
                 }
             });
             // Listener and broadcaster get the same list and timestamp, both on the main thread.
@@ -123,7 +123,7 @@ public class BeaconScanner implements BeaconConsumer {
             Iterator iterator = hashSet.iterator();
             while (true) {
                 if (iterator.hasNext()) {
-                    if (beacon.d().equals((Identifier) iterator.next())) {
+                    if (beacon.getId1().equals((Identifier) iterator.next())) {
                         arrayList.add(beacon);
                         break;
                     }
@@ -167,19 +167,27 @@ public class BeaconScanner implements BeaconConsumer {
         if (!this.beaconManager.isBound(this)) {
             this.beaconManager.getBeaconParsers().add(new BeaconParser().setBeaconLayout("m:2-3=0215,i:4-19,i:20-21,i:22-23,p:24-24"));
         }
-        this.beaconManager.a(1500L);
-        this.beaconManager.b(1500L);
+        this.beaconManager.setForegroundScanPeriod(1500L);
+        this.beaconManager.setForegroundBetweenScanPeriod(1500L);
     }
 
+    /**
+     * AltBeacon 2.12.3 has no foreground-service scanning to turn off: scans go back to the
+     * library's scheduled jobs. Like any scan-mode change, only while no consumer is bound.
+     */
     public final void bindBeaconService() {
-        if (!this.beaconManager.f()) {
-            this.beaconManager.z();
+        if (!this.beaconManager.isAnyConsumerBound()) {
+            this.beaconManager.setEnableScheduledScanJobs(true);
         }
     }
 
+    /**
+     * AltBeacon 2.12.3 can't show the notification from its own service: scans run in the bound
+     * beacon service instead of scheduled jobs, inside the app's foreground location service.
+     */
     public final void startForeground(Notification notification) {
-        if (!this.beaconManager.f()) {
-            this.beaconManager.enableForegroundServiceScanning(notification, 191919);
+        if (!this.beaconManager.isAnyConsumerBound()) {
+            this.beaconManager.setEnableScheduledScanJobs(false);
         }
     }
 
