@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
         if(!eventBus.isRegistered(this)) {
             eventBus.register(this);
         }
-        PermissionRequester.requestPermissions(this);
+        PermissionRequester.requestLocationPermissions(this);
         checkPlayServices();
     }
 

@@ -289,17 +289,17 @@ public class PositioningFragment extends Fragment implements PositioningView {
         // and keeps the dialog open for another try. Cancelling closes it without calling the
         // callback.
         final PermissionDialog dialog = new PermissionDialog(getActivity());
-        dialog.setPinListener(new PinListener() {
-            @Override public void onPinAccepted(long pin) {
+        dialog.setListener(new PinListener() {
+            @Override public void onPinSucceeded(long pin) {
                 callback.onPinValid();
                 dialog.dismiss();
             }
 
-            @Override public void onPinRejected() {
+            @Override public void onPinFailed() {
                 callback.onPinInvalid();
             }
 
-            @Override public void onPinCancelled() {
+            @Override public void onCancel() {
                 dialog.dismiss();
             }
         });

@@ -240,7 +240,7 @@ public class PositioningPresenterImpl implements PositioningPresenter {
         view.requestPin(new PinListener.PinCallback() {
 
             @Override
-            public void onPinAccepted() {
+            public void onPinValid() {
                 // The session is reset before the view switches to the main screen.
                 resetSessionState(context);
 
@@ -258,7 +258,7 @@ public class PositioningPresenterImpl implements PositioningPresenter {
             }
 
             @Override
-            public void onPinRejected() {
+            public void onPinInvalid() {
                 view.showMessage("PIN not valid");
             }
         });
@@ -299,13 +299,13 @@ public class PositioningPresenterImpl implements PositioningPresenter {
             view.requestPin(new PinListener.PinCallback() {
 
                 @Override
-                public void onPinAccepted() {
+                public void onPinValid() {
                     view.showMessage("Unlocked device");
                     view.onUnlocked();
                 }
 
                 @Override
-                public void onPinRejected() {
+                public void onPinInvalid() {
                     view.showMessage("PIN not valid");
                 }
             });

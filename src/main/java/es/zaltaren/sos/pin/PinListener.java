@@ -11,8 +11,8 @@ public interface PinListener {
 	void onCancel();
 
 	interface PinCallback {
-		void onAccepted();
+		void onPinValid();
 
-		void onRejected();
+		void onPinInvalid();
 	}
 }

@@ -37,7 +37,7 @@ public class PermissionRequester {
         // One missing permission causes the whole list, granted ones included, to be requested.
         boolean allGranted = true;
         for (String permission : permissionsNeeded) {
-            if (android.support.v4.content.a_2.b(applicationContext, permission)
+            if (android.support.v4.content.ContextCompat.checkSelfPermission(applicationContext, permission)
                     != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false;
             }
