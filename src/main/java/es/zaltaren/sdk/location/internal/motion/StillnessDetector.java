@@ -4,13 +4,13 @@ import android.os.Handler;
 
 import es.zaltaren.sdk.location.internal.sensors.SensorDataHub;
 import es.zaltaren.sdk.location.internal.sensors.core.SensorReading;
-import es.zaltaren.sdk.location.internal.sensors.samples.AccelerometerSample;
-import es.zaltaren.sdk.location.internal.sensors.samples.BeaconBatch;
-import es.zaltaren.sdk.location.internal.sensors.samples.GyroSample;
-import es.zaltaren.sdk.location.internal.sensors.samples.MagneticSample;
-import es.zaltaren.sdk.location.internal.sensors.samples.MotionSample;
-import es.zaltaren.sdk.location.internal.sensors.samples.PressureSample;
-import es.zaltaren.sdk.location.internal.sensors.samples.WifiData;
+import es.zaltaren.sdk.location.internal.sensors.data.AccelerometerSample;
+import es.zaltaren.sdk.location.internal.sensors.data.BeaconBatch;
+import es.zaltaren.sdk.location.internal.sensors.data.GyroSample;
+import es.zaltaren.sdk.location.internal.sensors.data.MagneticSample;
+import es.zaltaren.sdk.location.internal.sensors.data.MotionState;
+import es.zaltaren.sdk.location.internal.sensors.data.PressureSample;
+import es.zaltaren.sdk.location.internal.sensors.data.WifiData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -220,7 +220,7 @@ public class StillnessDetector implements MotionDetector, SensorDataHub.SensorLi
     }
 
     @Override
-    public final void onSample(MotionSample mMotionSample) {
+    public final void onSample(MotionState mMotionSample) {
     }
 
     @Override

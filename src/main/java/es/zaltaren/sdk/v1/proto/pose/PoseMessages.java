@@ -15,11 +15,17 @@ public final class PoseMessages {
   private PoseMessages() {}
 
   public interface PoseOrBuilder extends MessageLiteOrBuilder {
+    float getX();
+
+    float getY();
+
+    float getYaw();
   }
 
   /**
-   * A camera or device pose. No field of it is read or set here, so it declares none: the fields it
-   * is parsed with are kept as unknown fields and written back unchanged.
+   * A camera or device pose: x and y in metres in the building's cartesian frame, yaw in radians.
+   * The in-phone core answers each position with one; LocationProvider reads it. Other fields it is
+   * parsed with are kept as unknown fields and written back unchanged.
    */
   public static final class Pose extends
       GeneratedMessageLite<Pose, Pose.PoseBuilder> implements
@@ -27,8 +33,38 @@ public final class PoseMessages {
     private Pose() {
     }
 
+    public static final int X_FIELD_NUMBER = 1;
+    private float x_;
+
+    public float getX() {
+      return x_;
+    }
+
+    public static final int Y_FIELD_NUMBER = 2;
+    private float y_;
+
+    public float getY() {
+      return y_;
+    }
+
+    public static final int YAW_FIELD_NUMBER = 3;
+    private float yaw_;
+
+    public float getYaw() {
+      return yaw_;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
+      if (x_ != 0F) {
+        output.writeFloat(1, x_);
+      }
+      if (y_ != 0F) {
+        output.writeFloat(2, y_);
+      }
+      if (yaw_ != 0F) {
+        output.writeFloat(3, yaw_);
+      }
       unknownFields.writeTo(output);
     }
 
@@ -36,7 +72,17 @@ public final class PoseMessages {
       int size = memoizedSerializedSize;
       if (size != -1) return size;
 
-      size = unknownFields.getSerializedSize();
+      size = 0;
+      if (x_ != 0F) {
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(1, x_);
+      }
+      if (y_ != 0F) {
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(2, y_);
+      }
+      if (yaw_ != 0F) {
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(3, yaw_);
+      }
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -53,6 +99,36 @@ public final class PoseMessages {
         PoseOrBuilder {
       private PoseBuilder() {
         super(DEFAULT_INSTANCE);
+      }
+
+      public float getX() {
+        return instance.getX();
+      }
+
+      public PoseBuilder setX(float value) {
+        copyOnWrite();
+        instance.x_ = value;
+        return this;
+      }
+
+      public float getY() {
+        return instance.getY();
+      }
+
+      public PoseBuilder setY(float value) {
+        copyOnWrite();
+        instance.y_ = value;
+        return this;
+      }
+
+      public float getYaw() {
+        return instance.getYaw();
+      }
+
+      public PoseBuilder setYaw(float value) {
+        copyOnWrite();
+        instance.yaw_ = value;
+        return this;
       }
     }
     protected final Object dynamicMethod(
@@ -72,6 +148,11 @@ public final class PoseMessages {
           return new PoseBuilder();
         }
         case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          Pose other = (Pose) arg1;
+          x_ = visitor.visitFloat(x_ != 0F, x_, other.x_ != 0F, other.x_);
+          y_ = visitor.visitFloat(y_ != 0F, y_, other.y_ != 0F, other.y_);
+          yaw_ = visitor.visitFloat(yaw_ != 0F, yaw_, other.yaw_ != 0F, other.yaw_);
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -84,6 +165,15 @@ public final class PoseMessages {
               switch (tag) {
                 case 0:
                   done = true;
+                  break;
+                case 13:
+                  x_ = input.readFloat();
+                  break;
+                case 21:
+                  y_ = input.readFloat();
+                  break;
+                case 29:
+                  yaw_ = input.readFloat();
                   break;
                 default: {
                   if (!parseUnknownField(tag, input)) {
