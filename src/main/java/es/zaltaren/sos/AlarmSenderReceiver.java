@@ -24,7 +24,7 @@ public class AlarmSenderReceiver extends BroadcastReceiver {
       PreferenceReader reader = new PreferenceReader(context);
       Coordinate2 position = reader.getPosition();
       int timeEpoch = (int) (System.currentTimeMillis() / 1000);
-      AlarmRequest.AlarmRequestBuilder builder = new AlarmRequest.AlarmRequestBuilder();
+      AlarmRequest.Builder builder = new AlarmRequest.Builder();
       AlarmRequest request =
           builder
               .withTagId(Long.valueOf(AppUtils.getDeviceId()))

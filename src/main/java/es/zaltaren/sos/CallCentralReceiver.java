@@ -46,9 +46,9 @@ public class CallCentralReceiver extends BroadcastReceiver {
                     String channel = NotificationChannelHelper.createChannel(context, notManager);
                     builder = new NotificationCompat.Builder(context, channel);
                 }
-                builder.a(R.drawable.ic_notification)
-                        .a(context.getString(R.string.txt_alert))
-                        .b(context.getString(R.string.calling_sec));
+                builder.setSmallIcon(R.drawable.ic_notification)
+                        .setContentTitle(context.getString(R.string.txt_alert))
+                        .setContentText(context.getString(R.string.calling_sec));
                 int notId = 1000; //--> ID of the call notification
                 Notification notification = builder.build();
                 notManager.notify(notId, notification);

@@ -40,7 +40,7 @@ final class RequestSender {
 
         OkHttpClient client = new OkHttpClient();
         String mediaType = "application/x-www-form-urlencoded";
-        MediaType mediaTypeHeader = MediaType.b(mediaType);
+        MediaType mediaTypeHeader = MediaType.parse(mediaType);
         RequestBody requestBody = RequestBody.create(mediaTypeHeader, data);
         PreferenceReader pReader = new PreferenceReader(context);
         String prefUrl = pReader.getNotificationUrl();
@@ -52,7 +52,7 @@ final class RequestSender {
         }
 
         // A null result is reported to the user as an invalid URL.
-        HttpUrl httpUrl = HttpUrl.e(url);
+        HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
             Toast.makeText(context, R.string.invalid_url, Toast.LENGTH_SHORT).show();
             return;
@@ -60,10 +60,10 @@ final class RequestSender {
 
         Request request = new Request.Builder()
                 .url(httpUrl)
-                .a(requestBody)
-                .b("content-type", mediaTypeHeader.toString())
-                .b("cache-control", "no-cache")
-                .b();
+                .post(requestBody)
+                .header("content-type", mediaTypeHeader.toString())
+                .header("cache-control", "no-cache")
+                .build();
 
         // enqueue runs asynchronously, and the callbacks do not run on the main thread, so they
         // only log.

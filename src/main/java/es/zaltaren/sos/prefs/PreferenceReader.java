@@ -96,4 +96,11 @@ public class PreferenceReader {
 	public int getFallWaitTime(){
 		return PreferenceManager.getDefaultSharedPreferences(context).getInt(context.getString(R.string.pref_fall_wait_time), (int) FallDetector.DEFAULT_LIE_TIME);
 	}
+
+	/**
+	 * The URL the alarms are form-posted to, a setting; empty until it is set.
+	 */
+	public String getNotificationUrl(){
+		return PreferenceManager.getDefaultSharedPreferences(context).getString(context.getString(R.string.pref_notification_url), "");
+	}
 }

@@ -38,11 +38,11 @@ public class ForegroundNotification {
             builder =
                     new NotificationCompat.Builder(context, channelId);
         }
-        Notification notification = builder.a((CharSequence) (context.getString(R.string.app_name) + " " + context.getString(R.string.is_running)))
-                .b(context.getString(R.string.click_to_open_application))
-                .a(R.drawable.ic_notification)
-                .a(pendingIntent)
-                .b();
+        Notification notification = builder.setContentTitle((CharSequence) (context.getString(R.string.app_name) + " " + context.getString(R.string.is_running)))
+                .setContentText(context.getString(R.string.click_to_open_application))
+                .setSmallIcon(R.drawable.ic_notification)
+                .setContentIntent(pendingIntent)
+                .build();
 
         return notification;
     }
