@@ -14,13 +14,16 @@ import java.util.List;
 
 public class BootServiceUp extends BroadcastReceiver {
 
+  /** The restart that CrashRestarter schedules. */
+  static final String ACTION_RESTART = "es.zaltaren.sos.ACTION_RESTART_POSITIONING";
+
   private Building building;
 
   @Override
   public void onReceive(final Context context, Intent intent) {
 
     String action = intent.getAction();
-    if (action != null && !action.isEmpty() && action.equals(Intent.ACTION_BOOT_COMPLETED)) {
+    if (action != null && !action.isEmpty() && (action.equals(Intent.ACTION_BOOT_COMPLETED) || action.equals(ACTION_RESTART))) {
       new PositionStopper(context).stopPositioning();
 
       if (!ZaltarenSdk.locationManager().isRunning()) {

@@ -22,21 +22,23 @@ public class CrashRestarter implements Thread.UncaughtExceptionHandler {
     }
 
     @Override public void uncaughtException(Thread thread, Throwable throwable) {
-        defaultHandler.uncaughtException(thread, throwable);
-
         try {
             // Schedule a restart broadcast and exit
             Intent intent = new Intent(activity, BootServiceUp.class);
+            intent.setAction(BootServiceUp.ACTION_RESTART);
             AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
             // RTC_WAKEUP fires at wall-clock now plus 3000 ms even if the device sleeps. Request
             // code 1 with FLAG_UPDATE_CURRENT reuses the same pending intent across crashes.
             alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 3000,
-                    PendingIntent.getBroadcast(activity, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+                    PendingIntent.getBroadcast(activity, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            // The previous handler (the platform's ends the process) gets the crash once the
+            // restart is scheduled.
+            defaultHandler.uncaughtException(thread, throwable);
             activity.finish();
             System.exit(1);
         } catch (Exception err) {
             // If scheduling the restart fails, the original throwable is passed to the previous
-            // handler again.
+            // handler.
             defaultHandler.uncaughtException(thread, throwable);
         }
     }

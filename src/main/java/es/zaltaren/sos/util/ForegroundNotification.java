@@ -27,7 +27,7 @@ public class ForegroundNotification {
         // replace its extras.
         pendingIntent = PendingIntent.getActivity(context, 0,
                 notificationIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
         // From Android 8.0, a notification without a channel is not shown, so the builder is
         // recreated with a channel id.
