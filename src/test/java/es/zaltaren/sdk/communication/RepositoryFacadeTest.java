@@ -1,12 +1,14 @@
 package es.zaltaren.sdk.communication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import es.zaltaren.sdk.internal.ZaltarenSdkInternal;
 import es.zaltaren.sdk.internal.db.BuildingMatch;
+import es.zaltaren.sdk.model.cartography.internal.Building2;
 import es.zaltaren.sdk.model.location.internal.BuildingModel;
 import es.zaltaren.stubs.dashboard.Dashboard;
 
@@ -46,6 +48,10 @@ public class RepositoryFacadeTest {
 
     @Test
     public void aDownloadedModelsAccessPointsMatchScans() throws Exception {
+        Outcome<List<Building2>> buildings = new Outcome<>();
+        ZaltarenSdkInternal.repository().fetchBuildings(null, buildings);
+        assertTrue(buildings.get().get(0).hasModel() && buildings.result.get(0).hasCalibrations);
+        assertFalse(buildings.result.get(2).hasModel());
         Outcome<BuildingModel> model = new Outcome<>();
         ZaltarenSdkInternal.repository().fetchBuildingModel("1", null, model);
         assertEquals(30f, model.get().getSnrThreshold(), 0);
