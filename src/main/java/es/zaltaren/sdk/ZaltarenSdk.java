@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import es.zaltaren.sdk.communication.CommunicationManager;
 import es.zaltaren.sdk.communication.data.DataManager;
 import es.zaltaren.sdk.internal.ZaltarenSdkInternal;
+import es.zaltaren.sdk.location.LocationManager;
 
 import java.security.SecureRandom;
 
@@ -23,6 +24,10 @@ public final class ZaltarenSdk {
      * Set by init.
      */
     static CommunicationManager communicationManager;
+    /**
+     * Set by init, on the main thread: its service manager posts to that thread's Looper.
+     */
+    private static LocationManager locationManager;
 
     private ZaltarenSdk() {
     }
@@ -36,6 +41,7 @@ public final class ZaltarenSdk {
         ZaltarenSdkInternal.init(ZaltarenSdk.context);
         communicationManager = new DataManager(ZaltarenSdk.context, ZaltarenSdkInternal.repository(),
                 ZaltarenSdkInternal.cacheManager());
+        locationManager = new LocationManager(ZaltarenSdk.context);
     }
 
     /**
@@ -51,6 +57,10 @@ public final class ZaltarenSdk {
 
     public static CommunicationManager communicationManager() {
         return communicationManager;
+    }
+
+    public static LocationManager locationManager() {
+        return locationManager;
     }
 
     /**

@@ -1,11 +1,9 @@
 package es.zaltaren.sos.pin;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.widget.EditText;
 
 import es.zaltaren.prosegurapp.R;
@@ -32,8 +30,7 @@ public class PermissionDialogTest {
         });
         dialog.show();
         ((EditText) dialog.findViewById(R.id.etxt_pin)).setText(pin);
-        dialog.findViewById(R.id.btn_ok_pin).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        dialog.okPin();
         return outcomes.toString().trim();
     }
 

@@ -13,15 +13,15 @@ open class BuildingDetector(private val modelApsDao: ModelApsDao) {
      * The result is null when there are no hashes, no match, or too few matched scans. Otherwise
      * it is the first entry of matchBuildings, so it depends on that list's order.
      */
-    fun detect(scanData : ScansData): String? {
-        val wifiHashes = scanData.hashes.toMutableList().map { hash ->
+    fun detect(scanData : BuildingScanRequest): String? {
+        val wifiHashes = scanData.scans.toMutableList().map { hash ->
             hash.toLong()
         }
 
         if (wifiHashes.isEmpty()) return null
 
         val buildingWithMaxWifiAPs: List<BuildingMatch> =
-            modelApsDao.matchBuildings(candidateBuildings, wifiHashes.distinct(), scanData.threshold)
+            modelApsDao.findBuildingMatches(candidateBuildings, wifiHashes.distinct(), scanData.type)
         arrayOf<Any>(buildingWithMaxWifiAPs)
         if (buildingWithMaxWifiAPs.isNotEmpty()) {
             if (buildingWithMaxWifiAPs.first().matchedScans < minMatchedScans) {

@@ -17,15 +17,15 @@ import kotlin.coroutines.CoroutineContext
  * options enable them. The first non-null result from the detector stops detection and is reported
  * once per launched request.
  */
-internal class ScansBuildingDetector(
+internal class ScansBuildingDetector @JvmOverloads constructor(
     private val buildingDetector: OutdoorLocationOptions.BuildingDetector,
     private val scanner: Scanner,
-    private val detector: BuildingDetector,
+    val detector: BuildingDetector,
     private val debugIndoorOutdoorLogger: DebugIndoorOutdoorLogger?,
     coroutineContext: CoroutineContext = Dispatchers.Default
 ) : CoroutineScope by CoroutineScope(coroutineContext) {
 
-    var callback: BuildingDetectedCallback? = null
+    @JvmField var callback: BuildingDetectedCallback? = null
 
     /**
      * Scans build up across batches and nothing here clears them, so each request carries every
@@ -90,6 +90,17 @@ internal class ScansBuildingDetector(
                 }
             }
         }
+    }
+
+    /**
+     * Clears the scans gathered so far and listens to both scan types again.
+     */
+    fun startScans() {
+        synchronized(wifiScans) { wifiScans.clear() }
+        synchronized(beaconScans) { beaconScans.clear() }
+        currentNumberOfScans = 0
+        scanner.startScan(scannerListener, Scanner.WifiScanMode.Default)
+        scanner.startScan(scannerListener, Scanner.BleScanMode.Default)
     }
 
     /**

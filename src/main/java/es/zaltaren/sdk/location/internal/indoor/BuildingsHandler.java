@@ -1,7 +1,5 @@
 package es.zaltaren.sdk.location.internal.indoor;
 
-import d.f.a.m;
-
 import es.zaltaren.sdk.internal.DebugTracker;
 import es.zaltaren.sdk.location.internal.buildingdetection.OrganizationBuildingsDownloader;
 import es.zaltaren.sdk.model.cartography.internal.Building2;
@@ -60,8 +58,8 @@ public final class BuildingsHandler implements Handler<List<Building2>> {
             }
 
             // The scans detector only considers these identifiers.
-            this.manager.scansBuildingDetector.scansDetector.buildingDetector.buildingIds = buildingIds;
-            this.manager.buildingsDownloader = new OrganizationBuildingsDownloader(DebugTracker.getBuildingsRepository(), (byte) 0);
+            this.manager.scansBuildingDetector.detector.getDetector().setCandidateBuildings(buildingIds);
+            this.manager.buildingsDownloader = new OrganizationBuildingsDownloader(DebugTracker.getBuildingsRepository());
 
             OrganizationBuildingsDownloader downloader = this.manager.buildingsDownloader;
             // A failed model download stops the whole service with error 3001, even after
@@ -87,7 +85,7 @@ public final class BuildingsHandler implements Handler<List<Building2>> {
             };
 
             // downloads the models of all buildings in the downloader's coroutine scope
-            e.a.c_2.a(downloader, null, null, (m) new OrganizationBuildingsDownloader.DownloadAllCoroutine(downloader, callback, null), 3, null);
+            downloader.downloadAll(callback);
         }
 
         // With global location off, the requested building must be in the list; the reference

@@ -5,8 +5,8 @@ import java.util.List;
 
 import es.zaltaren.sdk.internal.DebugTracker;
 import es.zaltaren.sdk.location.internal.indoor2.DetectionConfig;
-import es.zaltaren.sdk.location.internal.indoor.signal.Sample;
-import es.zaltaren.sdk.location.internal.indoor.signal.SampleWindow;
+import es.zaltaren.sdk.location.internal.indooroutdoor.outdoor.Sample;
+import es.zaltaren.sdk.location.internal.indooroutdoor.outdoor.SampleWindow;
 
 /**
  * Hidden Markov Model (HMM) to determine the probability of being indoors or outdoors given the observations.
@@ -99,7 +99,7 @@ public final class HmmIndoorOutdoorClassifier implements IndoorOutdoorClassifier
 
                 if (!samples.isEmpty()) {
                     for (Sample sample : samples)
-                        totalValue += sample.value;
+                        totalValue += sample.snr;
                     averageSnr = totalValue / samples.size();
                 }
                 sampleCount = samples.size();
@@ -182,7 +182,7 @@ public final class HmmIndoorOutdoorClassifier implements IndoorOutdoorClassifier
         List<Sample> filterSamples = new ArrayList<>();
 
         for (Sample sample : samples) {
-            if (sample.value != 0) {
+            if (sample.snr != 0) {
                 filterSamples.add(sample);
             }
         }

@@ -4,6 +4,7 @@ import es.zaltaren.sdk.internal.DebugTracker;
 import es.zaltaren.sdk.location.LocationListener;
 import es.zaltaren.sdk.location.LocationStatus;
 import es.zaltaren.sdk.model.location.Location;
+import es.zaltaren.sdk.utils.Handler;
 import es.zaltaren.sdk.utils.internal.CacheStrategy;
 
 /**
@@ -16,7 +17,7 @@ public final class IndoorLocationTracker {
     public boolean active;
     /* package */Location lastLocation;
     /* package */TrackingState state = TrackingState.STOPPED;
-    /* package */long lastUpdateTime = 0;
+    /* package */long startTime = 0;
     /* package */String buildingId = "";
     /* package */int notInBuildingCount = 0;
 
@@ -71,7 +72,7 @@ public final class IndoorLocationTracker {
                     // Fetch the building while the positioning model is being prepared
                     if (active) {
                         DebugTracker.buildingManager().fetchBuilding(buildingId, CacheStrategy.defaultStrategy(),
-                                new IndoorLocationTracker$2(IndoorLocationTracker.this));
+                                Handler.EMPTY_HANDLER);
                     }
                 default:
                     break;

@@ -3,7 +3,7 @@ package es.zaltaren.sdk.location.internal.indoor;
 import java.util.List;
 
 import es.zaltaren.sdk.location.internal.indoor2.DetectionConfig;
-import es.zaltaren.sdk.location.internal.indoor.signal.SampleWindow;
+import es.zaltaren.sdk.location.internal.indooroutdoor.outdoor.SampleWindow;
 
 /**
  * Turns recent signal windows into a placement, using thresholds from the environment set through

@@ -3,11 +3,6 @@ package es.zaltaren.sdk.location.internal.indoor;
 import android.content.Context;
 import android.os.Handler;
 
-import d.a.k;
-
-import e.a.aq;
-import e.a.t;
-
 import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.communication.data.CommunicationClient;
 import es.zaltaren.sdk.communication.internal.CommunicationClientFactory;
@@ -41,6 +36,7 @@ import es.zaltaren.sdk.v1.ZaltarenError;
 import es.zaltaren.sdk.v1.ZaltarenModelTask;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -54,7 +50,7 @@ public final class IndoorOutdoorManager {
     final static String TAG = "f";
 
     // logger
-    public final DebugIndoorOutdoorLogger logger = DebugIndoorOutdoorLogger.Companion.create();
+    public final DebugIndoorOutdoorLogger logger = DebugIndoorOutdoorLogger.Factory.create();
 
     // context
     public Context context;
@@ -314,7 +310,7 @@ public final class IndoorOutdoorManager {
                                     // A copy is sorted so the detector's own list keeps its order;
                                     // the nearest building by DistanceComparator ends up first.
                                     List<Building2> sorted = new ArrayList<>(nearbyBuildingDetector.buildings);
-                                    k.a(sorted, new NearbyBuildingDetector.DistanceComparator(googleLocation));
+                                    Collections.sort(sorted, new NearbyBuildingDetector.DistanceComparator(googleLocation));
                                     outdoorBuilding = sorted.get(0);
                                 } else {
                                     outdoorBuilding = null;
@@ -572,14 +568,7 @@ public final class IndoorOutdoorManager {
             scansBuildingDetector.stop();
             if (buildingsDownloader != null) {
                 // cancel the coroutine scope of the models download
-                t scope = buildingsDownloader;
-                aq job = (aq) scope.getCoroutineContext().a(aq.b);
-                // If the scope's context holds no job, this throws instead of silently skipping
-                // the cancel.
-                if (job == null) {
-                    throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
-                }
-                job.j();
+                buildingsDownloader.stop();
             }
 
         }

@@ -77,11 +77,7 @@ public final class ScansBasedBuildingDetector {
         };
         // Reset the detector state and listen to both scan types again.
         detector.callback = callback;
-        detector.wifiScans.clear();
-        detector.bleScans.clear();
-        detector.scanCount = 0;
-        detector.scanner.startScan(detector.scanListener, Scanner.WifiScanMode.Default.INSTANCE);
-        detector.scanner.startScan(detector.scanListener, Scanner.BleScanMode.Default.INSTANCE);
+        detector.startScans();
     }
 
     private void schedule() {

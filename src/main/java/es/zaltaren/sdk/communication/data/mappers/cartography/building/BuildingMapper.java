@@ -4,6 +4,7 @@ import es.zaltaren.sdk.communication.data.mappers.ListMapper;
 import es.zaltaren.sdk.model.URL;
 import es.zaltaren.sdk.model.cartography.Building;
 import es.zaltaren.sdk.model.cartography.Dimensions;
+import es.zaltaren.sdk.model.cartography.internal.Building2;
 import es.zaltaren.sdk.model.location.Angle;
 import es.zaltaren.sdk.model.location.Coordinate;
 
@@ -22,10 +23,10 @@ public class BuildingMapper extends ListMapper<Building> {
     }
 
     public static Building map(JSONObject item) throws JSONException {
-        return new Building(item.getString("id"), item.getString("name"), item.optString("address"),
+        return new Building2(new Building(item.getString("id"), item.getString("name"), item.optString("address"),
                 item.optString("info_html"), new URL(item.optString("picture_thumb_url", null)), customFields(item),
                 new Coordinate(item.getDouble("latitude"), item.getDouble("longitude")),
                 new Dimensions(item.optDouble("width", 0), item.optDouble("height", 0)),
-                Angle.fromDegrees(item.optDouble("rotation", 0)));
+                Angle.fromDegrees(item.optDouble("rotation", 0))), item.optBoolean("has_model"), item.optBoolean("has_calibrations"));
     }
 }

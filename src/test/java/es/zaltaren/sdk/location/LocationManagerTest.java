@@ -1,0 +1,123 @@
+package es.zaltaren.sdk.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import es.zaltaren.sdk.ZaltarenSdk;
+import es.zaltaren.sdk.error.Error;
+import es.zaltaren.sdk.internal.DebugTracker;
+import es.zaltaren.sdk.model.location.Location;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLocationManager;
+
+/**
+ * A global request through the SDK's LocationManager: the location service runs the
+ * indoor-outdoor loop on Android's GPS provider and delivers the fix given to it as an outdoor
+ * Location; near the account's only building it also starts indoor positioning there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LocationManagerTest {
+
+    private TestDashboard dashboard;
+    private final List<Object> received = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        dashboard = new TestDashboard();
+        Application app = RuntimeEnvironment.getApplication();
+        ZaltarenSdk.init(app);
+        ZaltarenSdk.configuration().setUserPass("guard@client.example", "secret");
+        ZaltarenSdk.configuration().setDashboardURL(dashboard.url());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @After
+    public void tearDown() {
+        dashboard.stop();
+    }
+
+    @Test
+    public void globalRequestDeliversGpsFixAsOutdoorLocationAndStops() throws Exception {
+        LocationManager locationManager = ZaltarenSdk.locationManager();
+        ServiceController<ZaltarenLocationService> service = start(locationManager, 40.1, -3.1);
+
+        assertEquals(LocationStatus.STARTING, received.get(1));
+        Location location = (Location) received.get(received.size() - 1);
+        assertTrue(location.isOutdoor());
+        assertEquals(40.1, location.getCoordinate().getLatitude(), 1e-9);
+        assertEquals(-3.1, location.getCoordinate().getLongitude(), 1e-9);
+        assertFalse(DebugTracker.positioningManager().isRunning());
+
+        locationManager.removeUpdates(null);
+        service.destroy();
+        assertFalse(locationManager.isRunning());
+    }
+
+    @Test
+    public void fixWithin100MetresOfABuildingStartsIndoorPositioningThere() throws Exception {
+        ServiceController<ZaltarenLocationService> service = start(ZaltarenSdk.locationManager(), 40.0005, -3.0);
+        assertTrue(DebugTracker.positioningManager().isRunning());
+        service.destroy();
+        assertFalse(DebugTracker.positioningManager().isRunning());
+    }
+
+    /**
+     * Requests global updates, runs the service, gives it one GPS fix and waits for a location.
+     */
+    private ServiceController<ZaltarenLocationService> start(LocationManager locationManager, double latitude,
+            double longitude) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowLocationManager gps = shadowOf((android.location.LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
+        gps.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        locationManager.requestLocationUpdates(new LocationRequest.Builder().build(), new LocationListener() {
+            @Override public void onLocationChanged(Location location) { received.add(location); }
+            @Override public void onStatusChanged(LocationStatus status) { received.add(status); }
+            @Override public void onError(Error error) { received.add(error); }
+        });
+        assertTrue(locationManager.isRunning());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(app).getNextStartedService();
+        ServiceController<ZaltarenLocationService> service =
+                Robolectric.buildService(ZaltarenLocationService.class, intent).create().startCommand(0, 1);
+        waitFor(() -> received.contains(LocationStatus.CALCULATING));
+
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(8);
+        fix.setTime(System.currentTimeMillis());
+        gps.simulateLocation(fix);
+        waitFor(() -> received.get(received.size() - 1) instanceof Location);
+        return service;
+    }
+
+    private void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.call(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(received.toString(), condition.call());
+    }
+}
