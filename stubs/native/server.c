@@ -5,8 +5,8 @@
  * (v1.messages.Messages.ZaltarenMessage) and answers each one, on the caller's thread, with a
  * Responses.Response through NativeCore.receiveProtobufPose:
  *   - once a message has named a building (buildingId, or a LocationRequest's buildingIdentifier),
- *     a Positioning pose at the building point the initial message carries (InitPositioned floor,
- *     x, y, yaw, radius), for that building;
+ *     a converged Positioning pose at the building point the initial message carries
+ *     (InitPositioned floor, x, y, yaw, radius), for that building;
  *   - before that, OutOfBuilding;
  *   - nothing after Stop or stop(); a message that does not parse is reported through onError.
  */
@@ -140,6 +140,8 @@ static void answer(JNIEnv *env, jobject thiz, uint64_t timestamp) {
         put_varint(&positioning, 4 << 3 | 0);
         put_varint(&positioning, core.building);
         put_float(&positioning, 5, core.radius);
+        put_varint(&positioning, 6 << 3 | 0);
+        put_varint(&positioning, 1);
         put_message(&response, 3, &positioning);
     } else {
         writer out_of_building = {{0}, 0};

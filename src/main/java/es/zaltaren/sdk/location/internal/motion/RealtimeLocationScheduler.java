@@ -6,7 +6,7 @@ import es.zaltaren.sdk.internal.DebugTracker;
 import es.zaltaren.sdk.internal.reporting.ResponseSink;
 import es.zaltaren.sdk.location.LocationRequest;
 import es.zaltaren.sdk.location.internal.sensors.SensorController;
-import es.zaltaren.sdk.location.internal.sensors.core.SensorSettings;
+import es.zaltaren.sdk.location.internal.sensors.config.SensorSettings;
 import es.zaltaren.sdk.location.internal.sensors.core.SensorType;
 import es.zaltaren.sdk.location.internal.sensors.hardware.SensorRegistrar;
 import es.zaltaren.sdk.location.internal.utils.LocationUtils;
