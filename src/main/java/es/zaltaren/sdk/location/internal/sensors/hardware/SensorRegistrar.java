@@ -9,8 +9,7 @@ import es.zaltaren.sdk.location.internal.sensors.SensorDataHub;
 
 /**
  * Registers the phone's motion sensors (the ones it has; a missing one stays null) with the
- * SensorListener that publishes them, at the rates the engine uses; the light sensor gates the
- * stationary flag.
+ * SensorListener that publishes them, at the rates the engine uses.
  */
 public class SensorRegistrar {
 
@@ -19,7 +18,6 @@ public class SensorRegistrar {
     public final Sensor gyroscope;
     public final Sensor magnetometer;
     public final Sensor barometer;
-    private final Sensor light;
     public final SensorListener sensorListener;
 
     public SensorRegistrar(Context context) {
@@ -29,7 +27,6 @@ public class SensorRegistrar {
         gyroscope = calibrated != null ? calibrated : sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE_UNCALIBRATED);
         magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         barometer = sensorManager.getDefaultSensor(Sensor.TYPE_PRESSURE);
-        light = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
         sensorListener = new SensorListener(true);
     }
 
@@ -41,7 +38,6 @@ public class SensorRegistrar {
         register(gyroscope, 5000);
         register(magnetometer, 3);
         register(barometer, 200000);
-        register(light, 3);
     }
 
     public void unregister() {
