@@ -10,6 +10,8 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import java.lang.reflect.Field;
+
 /** Test helper: the device's accelerometer under Robolectric, fed with timed samples. */
 public final class Accelerometer {
 
@@ -22,6 +24,13 @@ public final class Accelerometer {
     public Accelerometer(Context context) {
         sensors = shadowOf((SensorManager) context.getSystemService(Context.SENSOR_SERVICE));
         sensors.addSensor(sensor);
+    }
+
+    /** DetectionManager keeps the first context it is given; each test has a new application. */
+    public static void freshDetectionManager() throws ReflectiveOperationException {
+        Field instance = DetectionManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** One sample, stepMillis after the previous one. */

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +27,8 @@ public class FallDetectorTest {
     private final Accelerometer accelerometer = new Accelerometer(app);
 
     @Before
-    public void freshDetectionManager() throws Exception {
-        // The manager keeps the first context it is given; each test has a new application.
-        Field instance = DetectionManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void setUp() throws ReflectiveOperationException {
+        Accelerometer.freshDetectionManager();
     }
 
     private int falls() {
