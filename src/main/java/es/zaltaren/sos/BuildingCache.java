@@ -4,6 +4,7 @@ import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.location.LocationManager;
 import es.zaltaren.sdk.model.cartography.Building;
 import es.zaltaren.sdk.model.cartography.Floor;
+import es.zaltaren.sos.pmr.UserBuildings;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,6 +41,7 @@ public final class BuildingCache {
             // Copies the input, so later changes to the argument do not reach the cache.
             buildings = new ArrayList<>(businesses);
         }
+        UserBuildings.getInstance().setBuildings(buildings);
     }
 
     /**

@@ -32,9 +32,9 @@ public class AlarmSender {
     }
 
     /**
-     * buildingId and the location's floor identifier must parse as integers, even for outdoor
-     * locations. Otherwise Integer.valueOf throws NumberFormatException, which is not caught here.
-     * The callback must be non-null and is always invoked on the main thread.
+     * buildingId must parse as an integer; an outdoor location has no cartesian coordinate or
+     * floor, which the payload leaves out for it. The callback must be non-null and is always
+     * invoked on the main thread.
      */
     public void sendAlarm(String buildingId, Location location, String type, final AlarmCallback callback, Map<String, String> customFields) {
 
@@ -42,15 +42,16 @@ public class AlarmSender {
 
         String createdBy = appPrefs.getUserUuid();
         AlarmLocation.LocationType locationType = location.isIndoor() ? AlarmLocation.LocationType.INDOOR : AlarmLocation.LocationType.OUTDOOR;
+        boolean indoor = locationType == AlarmLocation.LocationType.INDOOR;
 
         AlarmPayload logData = new AlarmPayload(locationType,
                 createdBy,
-                location.getCartesianCoordinate().getX(),
-                location.getCartesianCoordinate().getY(),
+                indoor ? location.getCartesianCoordinate().getX() : 0,
+                indoor ? location.getCartesianCoordinate().getY() : 0,
                 location.getCoordinate().getLatitude(),
                 location.getCoordinate().getLongitude(),
                 Integer.valueOf(buildingId),
-                Integer.valueOf(location.getFloorIdentifier()),
+                indoor ? Integer.valueOf(location.getFloorIdentifier()) : 0,
                 type,
                 customFields);
 
@@ -58,7 +59,7 @@ public class AlarmSender {
         // callback is never called in that case.
         try {
             String serviceUrl = String.format("%s/api/v1/alarms", appPrefs.getDashboardUrl());
-            SosApiClient.getInstance().post2(serviceUrl, logData.toJson(), new Callback() {
+            SosApiClient.getInstance().post(serviceUrl, logData.toJson(), new Callback() {
                 @Override
                 public void onFailure(Call call, final IOException e) {
                     Log.e(TAG, "onFailure: " + e);

@@ -5,6 +5,7 @@ import android.util.Log;
 import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.model.geofencing.EventOccurrence;
 import es.zaltaren.sdk.utils.Handler;
+import es.zaltaren.sdk.v1.ZaltarenEvent;
 
 public class InfoPresenter {
     private static final String TAG = "g";
@@ -44,6 +45,24 @@ public class InfoPresenter {
                 }
             });
         }
+    }
+
+    /**
+     * Reports the shown event as seen; the occurrence the dashboard creates is the one a later
+     * close reports as clicked.
+     */
+    public void onEventShown(ZaltarenEvent event) {
+        ZaltarenSdk.communicationManager().eventSeen(event, new Handler<EventOccurrence>() {
+            @Override
+            public void onSuccess(EventOccurrence seen) {
+                setOccurrence(seen);
+            }
+
+            @Override
+            public void onFailure(es.zaltaren.sdk.error.Error error) {
+                Log.e(TAG, "onFailure: eventSeen " + error.getMessage());
+            }
+        });
     }
 
     private void setOccurrence(EventOccurrence occurrence) {

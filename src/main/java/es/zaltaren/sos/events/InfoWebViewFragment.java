@@ -1,6 +1,7 @@
 package es.zaltaren.sos.events;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +15,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import es.zaltaren.prosegurapp.R;
+import es.zaltaren.sdk.v1.ZaltarenEvent;
+
+import java.util.Map;
 
 /**
  * Shows event information in a WebView with a close button; closing is routed through the
  * presenter.
  */
-public class InfoWebViewFragment extends android.support.v4.app.h implements InfoView {
+public class InfoWebViewFragment extends android.support.v4.app.Fragment implements InfoView {
     private static final String TAG = "InfoWebViewFragment";
     private InfoPresenter presenter;
     @BindView(R.id.info_title) protected TextView tvTitle;
@@ -28,7 +32,7 @@ public class InfoWebViewFragment extends android.support.v4.app.h implements Inf
     @BindView(R.id.close_button) protected Button closeButton;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Fields annotated with BindView stay null until ButterKnife.bind runs here.
         View v = inflater.inflate(R.layout.info_webview, container, false);
         ButterKnife.bind(this, v);
@@ -36,8 +40,8 @@ public class InfoWebViewFragment extends android.support.v4.app.h implements Inf
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         WebSettings settings = webView.getSettings();
         settings.setDefaultTextEncodingName("utf-8");
         settings.setJavaScriptEnabled(true);
@@ -58,6 +62,24 @@ public class InfoWebViewFragment extends android.support.v4.app.h implements Inf
         });
     }
 
+    /**
+     * Shows the event's custom fields in the web view, posts its notification and reports it as
+     * seen.
+     */
+    public void show(ZaltarenEvent event) {
+        String title = "Event " + event.getId();
+        StringBuilder html = new StringBuilder();
+        for (Map.Entry<String, String> field : event.getCustomFields().entrySet()) {
+            html.append("<p><b>").append(TextUtils.htmlEncode(field.getKey())).append("</b>: ")
+                    .append(TextUtils.htmlEncode(String.valueOf(field.getValue()))).append("</p>");
+        }
+        tvTitle.setText(title);
+        webView.loadData(html.toString(), "text/html; charset=utf-8", "utf-8");
+        view.setVisibility(View.VISIBLE);
+        EventNotifications.show(getActivity(), 7878, title);
+        presenter.onEventShown(event);
+    }
+
     @Override
     public void setPresenter(InfoPresenter presenter) {
         this.presenter = presenter;
@@ -69,16 +91,16 @@ public class InfoWebViewFragment extends android.support.v4.app.h implements Inf
         webView.loadUrl("about:blank");
         view.setVisibility(View.GONE);
         // The id must match the one used when the notification was posted.
-        EventNotifications.cancel(l(), 7878);
+        EventNotifications.cancel(getContext(), 7878);
     }
 
     @Override
-    public void u() {
-        super.u();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void v() {
-        super.v();
+    public void onPause() {
+        super.onPause();
     }
 }

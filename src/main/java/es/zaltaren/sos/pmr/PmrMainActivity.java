@@ -31,7 +31,7 @@ import es.zaltaren.sos.util.monitor.NetworkStateMonitor;
 /**
  * Main view controller.
  */
-public abstract class PmrMainActivity extends android.support.v7.app.c_2 implements PmrView {
+public abstract class PmrMainActivity extends android.support.v7.app.AppCompatActivity implements PmrView {
 
     private static final String logTag = PmrMainActivity.class.getSimpleName();
 
@@ -75,7 +75,7 @@ public abstract class PmrMainActivity extends android.support.v7.app.c_2 impleme
         // createPresenter reads settings, so settings has to be assigned first.
         presenter = createPresenter(positioningManager);
 
-        InfoWebViewFragment infoWebViewFragment = (InfoWebViewFragment) this.n_().a(R.id.fragment_info_webview);
+        InfoWebViewFragment infoWebViewFragment = (InfoWebViewFragment) this.getSupportFragmentManager().findFragmentById(R.id.fragment_info_webview);
 
         eventsHandler = new InfoPresenter(infoWebViewFragment);
 

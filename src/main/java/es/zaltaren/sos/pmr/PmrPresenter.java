@@ -155,7 +155,7 @@ public class PmrPresenter {
         // Runs even when positioning was already active. Each call replaces the detector and its
         // listener.
         this.stationaryDetector = RoundsSinkFactory.create(settings);
-        this.stationaryDetector.setListener(new StationaryDetector.StationaryListener() {
+        this.stationaryDetector.setStationaryListener(new StationaryDetector.StationaryListener() {
             @Override
             public void onStationary() {
                 onStationaryDetected();
@@ -208,7 +208,7 @@ public class PmrPresenter {
         if (R.id.menu_logout == id && ("itrack".equals("fabrikam") || "itrack".equals("litware"))) {
             // The assignment result is not awaited and its callbacks do nothing. logout proceeds
             // immediately.
-            new DeviceAssigner(settings.getDashboardUrl(), SosApiClient.getInstance().getOrganizationId()).assign(new DeviceAssignCallback() {
+            new DeviceAssigner(settings.getDashboardUrl(), SosApiClient.getInstance().getOrganizationId()).unassign(new DeviceAssignCallback() {
 
                 @Override
                 public void onNotFound() {
@@ -297,7 +297,7 @@ public class PmrPresenter {
             buildingIdentifier = location.getBuildingIdentifier();
         }
 
-        alarmSender.send(buildingIdentifier, location, type, new AlarmSender.AlarmCallback() {
+        alarmSender.sendAlarm(buildingIdentifier, location, type, new AlarmSender.AlarmCallback() {
             @Override
             public void onSuccess() {
                 Log.d(TAG, "onSuccess: ");
@@ -556,7 +556,7 @@ public class PmrPresenter {
     private final PositioningService.PositioningServiceCallback positioningServiceCallback = new PositioningService.PositioningServiceCallback() {
 
         @Override
-        public void onServiceEvent() {
+        public void onStopped() {
             view.onPositioningServiceEvent();
         }
     };
@@ -575,7 +575,7 @@ public class PmrPresenter {
      */
     protected void checkStationary(Location location) {
         if (this.stationaryDetector != null) {
-            this.stationaryDetector.checkLocation(location);
+            this.stationaryDetector.update(location);
         }
     }
 

@@ -20,6 +20,14 @@ public class UserBuildings {
     public List<Building> getBuildings() {
         return buildings;
     }
+
+    /**
+     * BuildingCache hands on every list it caches, so these are the fetched buildings and a
+     * logout's cache clear empties them.
+     */
+    public void setBuildings(List<Building> buildings) {
+        this.buildings = buildings;
+    }
     
     Building getFirstBuilding() {
         if (buildings == null || buildings.isEmpty()) {

@@ -6,6 +6,11 @@ import es.zaltaren.sdk.model.location.Location;
 // Detector that ignores everything; used when stationary alarms are disabled.
 public class NullRoundsSink implements StationaryDetector {
 
+    @Override
+    public StationaryDetector.StationaryListener getStationaryListener() {
+        return null;
+    }
+
     /**
      * Drops the listener, so no stationary event is ever raised.
      */
