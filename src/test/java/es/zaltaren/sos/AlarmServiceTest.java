@@ -16,7 +16,10 @@ import android.preference.PreferenceManager;
 
 import es.zaltaren.detection.Accelerometer;
 import es.zaltaren.sdk.ZaltarenSdk;
+import es.zaltaren.sdk.communication.StandIn;
+import es.zaltaren.stubs.dashboard.Dashboard;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,34 +28,57 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The alarm service's triple tap: alarm broadcast, notification, vibration and the call. */
+/**
+ * The alarm service's triple tap: alarm broadcast, notification, vibration, the call, and the
+ * alarm form-posted to the notification URL (the dashboard stand-in) with the stored position.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AlarmServiceTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private Dashboard dashboard;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() throws Exception {
         Accelerometer.freshDetectionManager();
-        ZaltarenSdk.init(app);
+        dashboard = StandIn.start();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("es.zaltaren.sos.key_phone", "600123456").commit();
+                .putString("es.zaltaren.sos.key_phone", "600123456")
+                .putString("pref_notification_url", StandIn.url(dashboard) + "/notifications")
+                .putFloat("x", -400781.5f).putFloat("y", 4938061.5f).putFloat("z", 3f).commit();
+    }
+
+    @After
+    public void tearDown() {
+        dashboard.stop();
+    }
+
+    /** The alarm form posts the stand-in has recorded, after waiting up to 5 s for the first. */
+    static String posted(Dashboard dashboard) throws InterruptedException {
+        for (int i = 0; i < 50 && dashboard.recorded().isEmpty(); i++) Thread.sleep(100);
+        StringBuilder forms = new StringBuilder();
+        for (Dashboard.Recorded post : dashboard.recorded()) {
+            assertEquals("POST /notifications?formato=json", post.method + " " + post.path);
+            assertTrue(post.contentType.startsWith("application/x-www-form-urlencoded"));
+            forms.append(post.body).append('\n');
+        }
+        return forms.toString();
     }
 
     @Test
-    public void aTripleTapRaisesTheAlarmAndCallsTheStoredNumberOnSpeaker() {
+    public void aTripleTapRaisesTheAlarmCallsTheStoredNumberOnSpeakerAndPostsTheAlarm() throws Exception {
         Accelerometer accelerometer = new Accelerometer(app);
         Robolectric.buildService(AlarmService.class).create().startCommand(0, 1);
         accelerometer.tripleTap(0.2);
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent alarm = null;
-        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
-            if ("es.zaltaren.sec.ALARM".equals(intent.getAction())) alarm = intent;
-        }
-        assertEquals(1, alarm.getIntExtra("alarm_id", 0));
-        assertEquals("Triple tap", alarm.getStringExtra("reason"));
+        String form = posted(dashboard);
+        assertTrue(form, form.startsWith("alarms=[{\"description\":\"Alarm\",\"properties\":{\"tag_id\": "
+                + ZaltarenSdk.getDeviceID() + ","));
+        assertTrue(form, form.contains("\"position_X\":-400781.500000,\"position_Y\":4938061.500000,\"position_Z\":3.000000,"
+                + "\"alarm_id\": 1,\"reason\":\"Triple tap\",\"status\": 0,"));
+        assertTrue(form, form.endsWith("&apikey=sos-app\n"));
         Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getNotification(1000);
         assertEquals("Calling the control centre", shadowOf(notification).getContentText());

@@ -1,20 +1,25 @@
 package es.zaltaren.sos;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import es.zaltaren.sdk.communication.StandIn;
+import es.zaltaren.stubs.dashboard.Dashboard;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Low battery while positioning raises alarm 2 with the battery level as its status. */
+/** Low battery while positioning posts alarm 2 with the battery level as its status. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BatteryReceiverTest {
@@ -22,7 +27,11 @@ public class BatteryReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void lowBatteryRaisesAlarmTwoWithTheLevel() {
+    public void lowBatteryPostsAlarmTwoWithTheLevel() throws Exception {
+        Dashboard dashboard = StandIn.start();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("pref_notification_url", StandIn.url(dashboard) + "/notifications").commit();
+        Robolectric.buildService(AlarmService.class).create().startCommand(0, 1);
         BatteryReceiver.getInstance().register(app);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 6).putExtra(BatteryManager.EXTRA_SCALE, 50));
@@ -30,12 +39,8 @@ public class BatteryReceiverTest {
         shadowOf(Looper.getMainLooper()).idle();
         BatteryReceiver.getInstance().unregister(app);
 
-        Intent alarm = null;
-        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
-            if ("es.zaltaren.sec.ALARM".equals(intent.getAction())) alarm = intent;
-        }
-        assertEquals(2, alarm.getIntExtra("alarm_id", 0));
-        assertEquals(12, alarm.getIntExtra("status", 0));
-        assertEquals("Low battery", alarm.getStringExtra("reason"));
+        String form = AlarmServiceTest.posted(dashboard);
+        dashboard.stop();
+        assertTrue(form, form.contains("\"alarm_id\": 2,\"reason\":\"Low battery\",\"status\": 12,"));
     }
 }
