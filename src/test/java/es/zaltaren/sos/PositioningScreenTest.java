@@ -1,0 +1,156 @@
+package es.zaltaren.sos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import es.zaltaren.prosegurapp.R;
+import es.zaltaren.sdk.ZaltarenSdk;
+import es.zaltaren.sdk.location.TestDashboard;
+import es.zaltaren.sdk.location.ZaltarenLocationService;
+import es.zaltaren.sdk.model.cartography.Building;
+import es.zaltaren.sos.pin.PermissionDialog;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.concurrent.Callable;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The positioning screen opened from the building list: start with a phone number, an outdoor
+ * fix from the GPS shown and stored as x/y/z, the phone number locked and unlocked under the PIN,
+ * the signal shown, refresh info, the screen restored while the SDK runs, stop and Back under
+ * the building's PIN.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PositioningScreenTest {
+
+    private TestDashboard dashboard;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        dashboard = new TestDashboard();
+        ZaltarenSdk.configuration().setUserPass("guard@client.example", "secret");
+        ZaltarenSdk.configuration().setDashboardURL(dashboard.url());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("es.zaltaren.sos.USER", "guard@client.example").putString("es.zaltaren.sos.PASSWD", "secret")
+                .putBoolean(app.getString(R.string.pref_global_positioning), true).commit();
+    }
+
+    @After
+    public void tearDown() {
+        dashboard.stop();
+    }
+
+    @Test
+    public void startShowsOutdoorFixAndStopNeedsThePin() throws Exception {
+        ShadowLocationManager gps = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        gps.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Building hq = new Building("7", "HQ", "", "", null, Collections.singletonMap("pin", "2468"), null, null, null);
+        EventBus.getDefault().post(new BuildingHolder(hq));
+        idle();
+        PositioningFragment screen = (PositioningFragment) activity.getFragmentManager().findFragmentByTag("f_positioning");
+        TextView status = screen.getView().findViewById(R.id.positioning_text);
+
+        ((EditText) screen.getView().findViewById(R.id.text_phone_number)).setText("600000000");
+        screen.start();
+        idle();
+        Intent[] started = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf(app).getNextStartedService();
+            if (next != null && next.getComponent().getClassName().equals(ZaltarenLocationService.class.getName())) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
+        Intent intent = started[0];
+        ServiceController<ZaltarenLocationService> service =
+                Robolectric.buildService(ZaltarenLocationService.class, intent).create().startCommand(0, 1);
+        // the service gets its command half a second after the start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.1);
+        fix.setLongitude(-3.1);
+        fix.setTime(System.currentTimeMillis());
+        gps.simulateLocation(fix);
+        waitFor(() -> app.getString(R.string.positioning_outdoor).equals(status.getText().toString()));
+        float x = PreferenceManager.getDefaultSharedPreferences(app).getFloat("x", 0);
+        assertEquals(6378137.0 * Math.toRadians(-3.1), x, 1);
+
+        assertFalse(screen.getView().findViewById(R.id.text_phone_number).isEnabled());
+        assertTrue(((TextView) screen.getView().findViewById(R.id.txt_conn_status)).getText().length() > 0);
+
+        screen.refreshInfo();
+        waitFor(() -> "Info updated".equals(ShadowToast.getTextOfLatestToast()));
+        // unlocking the phone number needs the PIN (the first tap after the automatic lock keeps it)
+        screen.lockPhone();
+        screen.lockPhone();
+        enterPin("2468");
+        assertTrue(screen.getView().findViewById(R.id.text_phone_number).isEnabled());
+
+        // a MainActivity started while the SDK runs shows the positioning screen again
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(restored.getFragmentManager().findFragmentByTag("f_positioning").isVisible());
+
+        screen.stop();
+        idle();
+        enterPin("1234");
+        assertEquals("PIN not valid", ShadowToast.getTextOfLatestToast());
+        assertTrue(ZaltarenSdk.locationManager().isRunning());
+        screen.stop();
+        idle();
+        enterPin("2468");
+        assertFalse(ZaltarenSdk.locationManager().isRunning());
+        service.destroy();
+
+        // Back leaves the positioning screen for the building list under the PIN too
+        activity.onBackPressed();
+        enterPin("2468");
+        assertTrue(activity.getFragmentManager().findFragmentByTag("f_building_list").isVisible());
+    }
+
+    private void enterPin(String pin) {
+        PermissionDialog dialog = (PermissionDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etxt_pin)).setText(pin);
+        dialog.okPin();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.call(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(condition.call());
+    }
+}
