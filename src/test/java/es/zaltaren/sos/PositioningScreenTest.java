@@ -6,23 +6,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v4.content.LocalBroadcastManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import es.zaltaren.prosegurapp.R;
 import es.zaltaren.sdk.ZaltarenSdk;
+import es.zaltaren.sdk.error.Error;
 import es.zaltaren.sdk.location.TestDashboard;
 import es.zaltaren.sdk.location.ZaltarenLocationService;
 import es.zaltaren.sdk.model.cartography.Building;
+import es.zaltaren.sdk.v1.ZaltarenError;
 import es.zaltaren.sos.pin.PermissionDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.greenrobot.eventbus.EventBus;
@@ -40,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The positioning screen opened from the building list: start with a phone number, an outdoor
- * fix from the GPS shown and stored as x/y/z, the phone number locked and unlocked under the PIN,
+ * fix from the GPS shown and stored as x/y/z, a building without calibrations reported, the phone number locked and unlocked under the PIN,
  * the signal shown, refresh info, the screen restored while the SDK runs, stop and Back under
  * the building's PIN.
  */
@@ -92,6 +99,7 @@ public class PositioningScreenTest {
         Intent intent = started[0];
         ServiceController<ZaltarenLocationService> service =
                 Robolectric.buildService(ZaltarenLocationService.class, intent).create().startCommand(0, 1);
+        runningServices(ZaltarenLocationService.class);
         // the service gets its command half a second after the start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
@@ -100,6 +108,7 @@ public class PositioningScreenTest {
         fix.setTime(System.currentTimeMillis());
         gps.simulateLocation(fix);
         waitFor(() -> app.getString(R.string.positioning_outdoor).equals(status.getText().toString()));
+        // stored where the alarms read the position: spherical Mercator of the fix
         float x = PreferenceManager.getDefaultSharedPreferences(app).getFloat("x", 0);
         assertEquals(6378137.0 * Math.toRadians(-3.1), x, 1);
 
@@ -118,6 +127,14 @@ public class PositioningScreenTest {
         MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(restored.getFragmentManager().findFragmentByTag("f_positioning").isVisible());
 
+        // the indoor engine's error 8003 is shown as a building without calibrations
+        ZaltarenError noCalibrations = new ZaltarenError();
+        noCalibrations.extras.putParcelable("error", new Error(8003, "no calibrations"));
+        LocalBroadcastManager.getInstance(app).sendBroadcast(
+                new Intent("taskExecuted").putExtra("command", 3).putExtra("error", noCalibrations));
+        idle();
+        assertEquals("HQ: building without calibrations", status.getText().toString());
+
         screen.stop();
         idle();
         enterPin("1234");
@@ -126,8 +143,9 @@ public class PositioningScreenTest {
         screen.stop();
         idle();
         enterPin("2468");
-        assertFalse(ZaltarenSdk.locationManager().isRunning());
         service.destroy();
+        runningServices();
+        assertFalse(ZaltarenSdk.locationManager().isRunning());
 
         // Back leaves the positioning screen for the building list under the PIN too
         activity.onBackPressed();
@@ -140,6 +158,19 @@ public class PositioningScreenTest {
         ((EditText) dialog.findViewById(R.id.etxt_pin)).setText(pin);
         dialog.okPin();
         idle();
+    }
+
+    /**
+     * What the system reports as running, as it would once the service starts or stops.
+     */
+    private void runningServices(Class<?>... services) {
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        for (Class<?> service : services) {
+            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+            info.service = new ComponentName(app, service);
+            running.add(info);
+        }
+        shadowOf((ActivityManager) app.getSystemService(Application.ACTIVITY_SERVICE)).setServices(running);
     }
 
     private static void idle() {
