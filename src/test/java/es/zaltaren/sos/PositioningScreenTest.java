@@ -19,8 +19,8 @@ import android.widget.TextView;
 
 import es.zaltaren.prosegurapp.R;
 import es.zaltaren.sdk.ZaltarenSdk;
+import es.zaltaren.sdk.communication.StandIn;
 import es.zaltaren.sdk.error.Error;
-import es.zaltaren.sdk.location.TestDashboard;
 import es.zaltaren.sdk.location.ZaltarenLocationService;
 import es.zaltaren.sdk.model.cartography.Building;
 import es.zaltaren.sdk.v1.ZaltarenError;
@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import es.zaltaren.stubs.dashboard.Dashboard;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -54,17 +56,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PositioningScreenTest {
 
-    private TestDashboard dashboard;
+    private Dashboard dashboard;
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
-        dashboard = new TestDashboard();
-        ZaltarenSdk.configuration().setUserPass("guard@client.example", "secret");
-        ZaltarenSdk.configuration().setDashboardURL(dashboard.url());
+        dashboard = StandIn.start();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("es.zaltaren.sos.USER", "guard@client.example").putString("es.zaltaren.sos.PASSWD", "secret")
+                .putString("es.zaltaren.sos.USER", StandIn.USER).putString("es.zaltaren.sos.PASSWD", StandIn.PASSWORD)
                 .putBoolean(app.getString(R.string.pref_global_positioning), true).commit();
     }
 
@@ -79,7 +79,7 @@ public class PositioningScreenTest {
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         gps.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Building hq = new Building("7", "HQ", "", "", null, Collections.singletonMap("pin", "2468"), null, null, null);
+        Building hq = new Building("1", "Headquarters", "", "", null, Collections.singletonMap("pin", "4321"), null, null, null);
         EventBus.getDefault().post(new BuildingHolder(hq));
         idle();
         PositioningFragment screen = (PositioningFragment) activity.getFragmentManager().findFragmentByTag("f_positioning");
@@ -103,14 +103,14 @@ public class PositioningScreenTest {
         // the service gets its command half a second after the start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(40.1);
-        fix.setLongitude(-3.1);
+        fix.setLatitude(40.5);
+        fix.setLongitude(-3.6);
         fix.setTime(System.currentTimeMillis());
         gps.simulateLocation(fix);
         waitFor(() -> app.getString(R.string.positioning_outdoor).equals(status.getText().toString()));
         // stored where the alarms read the position: spherical Mercator of the fix
         float x = PreferenceManager.getDefaultSharedPreferences(app).getFloat("x", 0);
-        assertEquals(6378137.0 * Math.toRadians(-3.1), x, 1);
+        assertEquals(6378137.0 * Math.toRadians(-3.6), x, 1);
 
         assertFalse(screen.getView().findViewById(R.id.text_phone_number).isEnabled());
         assertTrue(((TextView) screen.getView().findViewById(R.id.txt_conn_status)).getText().length() > 0);
@@ -120,7 +120,7 @@ public class PositioningScreenTest {
         // unlocking the phone number needs the PIN (the first tap after the automatic lock keeps it)
         screen.lockPhone();
         screen.lockPhone();
-        enterPin("2468");
+        enterPin("4321");
         assertTrue(screen.getView().findViewById(R.id.text_phone_number).isEnabled());
 
         // a MainActivity started while the SDK runs shows the positioning screen again
@@ -133,7 +133,7 @@ public class PositioningScreenTest {
         LocalBroadcastManager.getInstance(app).sendBroadcast(
                 new Intent("taskExecuted").putExtra("command", 3).putExtra("error", noCalibrations));
         idle();
-        assertEquals("HQ: building without calibrations", status.getText().toString());
+        assertEquals("Headquarters: building without calibrations", status.getText().toString());
 
         screen.stop();
         idle();
@@ -142,14 +142,14 @@ public class PositioningScreenTest {
         assertTrue(ZaltarenSdk.locationManager().isRunning());
         screen.stop();
         idle();
-        enterPin("2468");
+        enterPin("4321");
         service.destroy();
         runningServices();
         assertFalse(ZaltarenSdk.locationManager().isRunning());
 
         // Back leaves the positioning screen for the building list under the PIN too
         activity.onBackPressed();
-        enterPin("2468");
+        enterPin("4321");
         assertTrue(activity.getFragmentManager().findFragmentByTag("f_building_list").isVisible());
     }
 

@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import es.zaltaren.sdk.ZaltarenSdk;
+import es.zaltaren.sdk.communication.StandIn;
 import es.zaltaren.sdk.error.Error;
 import es.zaltaren.sdk.internal.DebugTracker;
 import es.zaltaren.sdk.model.location.Location;
+import es.zaltaren.stubs.dashboard.Dashboard;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -34,23 +36,20 @@ import org.robolectric.shadows.ShadowLocationManager;
 /**
  * A global request through the SDK's LocationManager: the location service runs the
  * indoor-outdoor loop on Android's GPS provider and delivers the fix given to it as an outdoor
- * Location; near the account's only building it also starts indoor positioning there.
+ * Location away from the account's buildings; within 100 m of one it also starts indoor
+ * positioning there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LocationManagerTest {
 
-    private TestDashboard dashboard;
+    private Dashboard dashboard;
     private final List<Object> received = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        dashboard = new TestDashboard();
-        Application app = RuntimeEnvironment.getApplication();
-        ZaltarenSdk.init(app);
-        ZaltarenSdk.configuration().setUserPass("guard@client.example", "secret");
-        ZaltarenSdk.configuration().setDashboardURL(dashboard.url());
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        dashboard = StandIn.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     @After
@@ -61,13 +60,13 @@ public class LocationManagerTest {
     @Test
     public void globalRequestDeliversGpsFixAsOutdoorLocationAndStops() throws Exception {
         LocationManager locationManager = ZaltarenSdk.locationManager();
-        ServiceController<ZaltarenLocationService> service = start(locationManager, 40.1, -3.1);
+        ServiceController<ZaltarenLocationService> service = start(locationManager, 40.5, -3.6);
 
         assertEquals(LocationStatus.STARTING, received.get(1));
         Location location = (Location) received.get(received.size() - 1);
         assertTrue(location.isOutdoor());
-        assertEquals(40.1, location.getCoordinate().getLatitude(), 1e-9);
-        assertEquals(-3.1, location.getCoordinate().getLongitude(), 1e-9);
+        assertEquals(40.5, location.getCoordinate().getLatitude(), 1e-9);
+        assertEquals(-3.6, location.getCoordinate().getLongitude(), 1e-9);
         assertFalse(DebugTracker.positioningManager().isRunning());
 
         locationManager.removeUpdates(null);
@@ -77,7 +76,7 @@ public class LocationManagerTest {
 
     @Test
     public void fixWithin100MetresOfABuildingStartsIndoorPositioningThere() throws Exception {
-        ServiceController<ZaltarenLocationService> service = start(ZaltarenSdk.locationManager(), 40.0005, -3.0);
+        ServiceController<ZaltarenLocationService> service = start(ZaltarenSdk.locationManager(), 40.4170, -3.7038);
         assertTrue(DebugTracker.positioningManager().isRunning());
         service.destroy();
         assertFalse(DebugTracker.positioningManager().isRunning());
