@@ -23,13 +23,21 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        Activity activity = launch();
+        System.out.println("== " + activity.getApplication().getClass().getName() + " started "
+                + activity.getClass().getName());
+        print(activity.getWindow().getDecorView());
+    }
+
+    /**
+     * Starts the activity that the manifest names as the launcher, as a home screen would.
+     */
+    static Activity launch() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        System.out.println("== " + app.getClass().getName() + " started " + launcher.getName());
-        print(activity.getWindow().getDecorView());
+        return Robolectric.buildActivity(launcher, launch).setup().get();
     }
 
     private static void print(View view) {
