@@ -11,14 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * A fall: free fall, an impact, then lying still, turned, for the lie time. The detector keeps
  * its orientation history by the wall clock (one entry per 500 ms), so the series sleeps twice.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FallDetectorTest {
 
     private static final float G = Accelerometer.G;

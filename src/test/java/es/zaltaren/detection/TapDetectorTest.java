@@ -10,11 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The tap rules: three taps count only when each follows the last by 0.1 to 0.35 s. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TapDetectorTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -2,6 +2,7 @@ package es.zaltaren.sos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,7 +18,10 @@ import android.preference.PreferenceManager;
 import es.zaltaren.detection.Accelerometer;
 import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.communication.StandIn;
+import es.zaltaren.sdk.model.cartography.Building;
 import es.zaltaren.stubs.dashboard.Dashboard;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,14 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The alarm service's triple tap: alarm broadcast, notification, vibration, the call, and the
- * alarm form-posted to the notification URL (the dashboard stand-in) with the stored position.
+ * A triple tap given to running positioning: alarm broadcast, notification, vibration, the call
+ * to the stored number, and the alarm form-posted to the notification URL (the dashboard
+ * stand-in) with the stored position.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AlarmServiceTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -56,20 +59,38 @@ public class AlarmServiceTest {
 
     /** The alarm form posts the stand-in has recorded, after waiting up to 5 s for the first. */
     static String posted(Dashboard dashboard) throws InterruptedException {
-        for (int i = 0; i < 50 && dashboard.recorded().isEmpty(); i++) Thread.sleep(100);
         StringBuilder forms = new StringBuilder();
-        for (Dashboard.Recorded post : dashboard.recorded()) {
-            assertEquals("POST /notifications?formato=json", post.method + " " + post.path);
-            assertTrue(post.contentType.startsWith("application/x-www-form-urlencoded"));
-            forms.append(post.body).append('\n');
+        for (int i = 0; i < 50 && forms.length() == 0; i++) {
+            Thread.sleep(100);
+            for (Dashboard.Recorded post : dashboard.recorded()) {
+                if (!post.path.startsWith("/notifications")) continue;
+                assertEquals("POST /notifications?formato=json", post.method + " " + post.path);
+                assertTrue(post.contentType.startsWith("application/x-www-form-urlencoded"));
+                forms.append(post.body).append('\n');
+            }
         }
         return forms.toString();
     }
 
+    /** The start of the service, waiting up to 10 s (after a restart the building is fetched first). */
+    static Intent started(Application app, Class<?> service) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+                if (started.getComponent().getClassName().equals(service.getName())) return started;
+            }
+            Thread.sleep(100);
+        }
+        fail(service.getName() + " not started");
+        return null;
+    }
+
     @Test
-    public void aTripleTapRaisesTheAlarmCallsTheStoredNumberOnSpeakerAndPostsTheAlarm() throws Exception {
+    public void aTripleTapGivenToRunningPositioningCallsTheStoredNumberOnSpeakerAndPostsTheAlarm() throws Exception {
         Accelerometer accelerometer = new Accelerometer(app);
-        Robolectric.buildService(AlarmService.class).create().startCommand(0, 1);
+        new PositioningController(app).startPositioning(
+                new Building("1", "Headquarters", "", "", null, Collections.<String, String>emptyMap(), null, null, null));
+        Robolectric.buildService(AlarmService.class, started(app, AlarmService.class)).create().startCommand(0, 1);
         accelerometer.tripleTap(0.2);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -84,9 +105,7 @@ public class AlarmServiceTest {
         assertEquals("Calling the control centre", shadowOf(notification).getContentText());
         assertEquals(500, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 
-        Intent callService = shadowOf(app).getNextStartedService();
-        assertEquals(CallService.class.getName(), callService.getComponent().getClassName());
-        Robolectric.buildService(CallService.class, callService).create().startCommand(0, 2);
+        Robolectric.buildService(CallService.class, started(app, CallService.class)).create().startCommand(0, 2);
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:600123456", call.getDataString());

@@ -17,11 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Low battery while positioning posts alarm 2 with the battery level as its status. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BatteryReceiverTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

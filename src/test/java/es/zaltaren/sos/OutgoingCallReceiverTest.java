@@ -18,12 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVibrator;
 
 /** The manifest's call-state receiver vibrates every 3 s while the alarm call is off hook. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OutgoingCallReceiverTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

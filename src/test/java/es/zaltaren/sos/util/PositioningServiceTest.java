@@ -15,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The Wi-Fi watcher the positioning screens start: Wi-Fi on, with the setting on, stops them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PositioningServiceTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

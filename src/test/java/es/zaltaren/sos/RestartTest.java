@@ -1,0 +1,76 @@
+package es.zaltaren.sos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import es.zaltaren.sdk.communication.StandIn;
+import es.zaltaren.stubs.dashboard.Dashboard;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** Positioning restarted for the saved building after a boot and after a crash. */
+@RunWith(RobolectricTestRunner.class)
+public class RestartTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Thread.UncaughtExceptionHandler platformHandler = Thread.getDefaultUncaughtExceptionHandler();
+    private Dashboard dashboard;
+
+    @Before
+    public void setUp() throws Exception {
+        dashboard = StandIn.start();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("es.zaltaren.sos.USER", StandIn.USER).putString("es.zaltaren.sos.PASSWD", StandIn.PASSWORD)
+                .putString("es.zaltaren.sos.key_building", "1").commit();
+    }
+
+    @After
+    public void tearDown() {
+        Thread.setDefaultUncaughtExceptionHandler(platformHandler);
+        dashboard.stop();
+    }
+
+    @Test
+    public void bootRestartsPositioningForTheSavedBuilding() throws Exception {
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        AlarmServiceTest.started(app, AlarmService.class);
+        assertTrue(BuildingCache.getLocationManager().isRunning());
+    }
+
+    @Test
+    public void aCrashSchedulesTheRestartOfPositioning() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            @Override public void uncaughtException(Thread thread, Throwable throwable) {
+                throw new IllegalStateException("the platform ends the process here");
+            }
+        });
+        Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new RuntimeException());
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm restart = alarms.peekNextScheduledAlarm();
+        assertEquals(3000, restart.getTriggerAtMs() - System.currentTimeMillis(), 1000);
+        shadowOf(app).clearStartedServices();
+        alarms.fireAlarm(restart);
+        AlarmServiceTest.started(app, AlarmService.class);
+    }
+}
