@@ -7,6 +7,9 @@ import android.os.Looper;
 import es.zaltaren.sdk.error.Error;
 import es.zaltaren.sdk.utils.Handler;
 
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
 /**
  * Test helper: a Handler that keeps what it gets; await() runs the main looper until it has.
  */
@@ -48,5 +51,17 @@ public class Outcome<T> implements Handler<T> {
         await();
         if (error != null) throw new AssertionError("failed: " + error);
         return result;
+    }
+
+    /**
+     * Runs the main looper (its clock too, for layout passes) until the condition holds.
+     */
+    public static void until(Callable<Boolean> condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
+            if (condition.call()) return;
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        throw new AssertionError("condition not met");
     }
 }
