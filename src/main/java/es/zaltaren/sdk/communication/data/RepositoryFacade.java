@@ -112,7 +112,7 @@ public class RepositoryFacade {
                     new BuildingApsDbInserter(ZaltarenSdkInternal.modelApsDao(), Dispatchers.getDefault()).insert(summary.getAps());
                     handler.onSuccess(null);
                 } catch (IOException e) {
-                    handler.onFailure(es.zaltaren.sdk.communication.data.errors.CommunicationErrors.readError(e));
+                    handler.onFailure(CommunicationErrors.readError(e));
                 }
             }
 
