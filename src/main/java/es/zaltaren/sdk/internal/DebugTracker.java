@@ -6,6 +6,7 @@ import es.zaltaren.sdk.SdkConfiguration;
 import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.communication.data.RepositoryFacade;
 import es.zaltaren.sdk.error.Error;
+import es.zaltaren.sdk.internal.reporting.RealtimeRecorder;
 import es.zaltaren.sdk.location.LocationRequest;
 import es.zaltaren.sdk.location.internal.positioning.PositioningController;
 import es.zaltaren.sdk.location.internal.scan.UnifiedScanner;
@@ -84,6 +85,7 @@ public final class DebugTracker {
 
     public void track(Location location) {
         Log.d(TAG, "location: " + location);
+        RealtimeRecorder.store(location);
     }
 
     public void setRealtimeUpdateInterval(LocationRequest.RealtimeUpdateInterval interval) {

@@ -10,7 +10,7 @@ import java.util.Base64;
 
 /**
  * A dashboard for the location tests: a token for any credentials and one building, "HQ" (id 7,
- * pin 2468) centred at 40.0, -3.0, with no levels.
+ * pin 2468) centred at 40.0, -3.0, with no levels and an empty positioning model.
  */
 public final class TestDashboard {
 
@@ -24,6 +24,9 @@ public final class TestDashboard {
         answer("/api/v1/buildings", "{\"data\":[{\"id\":\"7\",\"name\":\"HQ\",\"latitude\":40.0,\"longitude\":-3.0,"
                 + "\"custom_fields\":{\"pin\":\"2468\"},\"has_model\":false,\"has_calibrations\":true}]}");
         answer("/api/v1/buildings/7/levels", "{\"data\":[]}");
+        answer("/api/v1/buildings/7/model", "{\"data\":{\"building_id\":\"7\",\"version\":1,\"url\":\""
+                + url() + "/api/v1/buildings/7/model/file\",\"snr_threshold\":30.0}}");
+        answer("/api/v1/buildings/7/model/file", "");
         server.start();
     }
 

@@ -1,0 +1,186 @@
+package es.zaltaren.sdk.location.internal.positioning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.hardware.Sensor;
+import android.os.Looper;
+
+import es.zaltaren.sdk.communication.StandIn;
+import es.zaltaren.sdk.error.Error;
+import es.zaltaren.sdk.internal.DebugTracker;
+import es.zaltaren.sdk.internal.ZaltarenSdkInternal;
+import es.zaltaren.sdk.internal.db.RealtimePosition;
+import es.zaltaren.sdk.location.LocationListener;
+import es.zaltaren.sdk.location.LocationRequest;
+import es.zaltaren.sdk.location.LocationStatus;
+import es.zaltaren.sdk.location.internal.motion.LocationStateController;
+import es.zaltaren.sdk.location.internal.sensors.SensorController;
+import es.zaltaren.sdk.model.location.Location;
+import es.zaltaren.sdk.v1.ZaltarenService;
+import es.zaltaren.stubs.dashboard.Dashboard;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+
+/**
+ * The indoor engine as the SDK hands it out (DebugTracker.getPositioningController()), against
+ * the dashboard stand-in and the native core stand-in. The interval is 30 s, so after its first two
+ * answers (to the initial message and to the first cycle) the server's cycles stay out of the way.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PositioningControllerTest {
+
+    private Dashboard dashboard;
+    private final PositioningController controller = DebugTracker.getPositioningController();
+    private final List<Location> fixes = new CopyOnWriteArrayList<>();
+    private final List<LocationStatus> statuses = new CopyOnWriteArrayList<>();
+    private final List<Error> errors = new CopyOnWriteArrayList<>();
+    private final LocationListener listener = new LocationListener() {
+        @Override
+        public void onLocationChanged(Location location) {
+            fixes.add(location);
+        }
+
+        @Override
+        public void onStatusChanged(LocationStatus status) {
+            statuses.add(status);
+        }
+
+        @Override
+        public void onError(Error error) {
+            errors.add(error);
+        }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        dashboard = StandIn.start();
+    }
+
+    @After
+    public void tearDown() {
+        controller.stop();
+        dashboard.stop();
+    }
+
+    private static LocationRequest request(String building, boolean batterySaver) {
+        return new LocationRequest.Builder().buildingIdentifier(building).useBle(false)
+                .useBatterySaver(batterySaver)
+                .realtimeUpdateInterval(LocationRequest.RealtimeUpdateInterval.BATTERY_SAVER).build();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /**
+     * Building 1 (80 × 50 m, first floor 11): the core answers its centre, which the fix carries and
+     * the realtime table stores; the engine also reports the compass calibration.
+     */
+    @Test
+    public void aRequestedBuildingGivesAnIndoorFixUntilStopped() throws Exception {
+        controller.start(request("1", false), listener, false, 1L, false);
+        await(() -> !fixes.isEmpty());
+
+        Location fix = fixes.get(0);
+        assertTrue(fix.isIndoor());
+        assertEquals("1", fix.getBuildingIdentifier());
+        assertEquals("11", fix.getFloorIdentifier());
+        assertEquals(40, fix.getCartesianCoordinate().getX(), 1e-3);
+        assertEquals(25, fix.getCartesianCoordinate().getY(), 1e-3);
+        assertEquals(40.4168, fix.getCoordinate().getLatitude(), 1e-6);
+        assertEquals(-3.7038, fix.getCoordinate().getLongitude(), 1e-6);
+        assertTrue(statuses.contains(LocationStatus.PREPARING_POSITIONING_MODEL));
+        SensorController sensors = (SensorController) field(field(controller, "engine"), "sensors");
+        sensors.registrar.sensorListener.onAccuracyChanged(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD), 0);
+        assertTrue(statuses.contains(LocationStatus.COMPASS_CALIBRATION_NEEDED));
+        List<RealtimePosition> stored = new CopyOnWriteArrayList<>();
+        await(() -> {
+            Thread query = new Thread(() -> stored.addAll(ZaltarenSdkInternal.database().getRealtimeDao()
+                    .getPositionsFrom(StandIn.USER, 1L)));
+            query.start();
+            try {
+                query.join();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return !stored.isEmpty();
+        });
+        assertEquals("11", stored.get(0).cartesianPosition.floorId);
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(ZaltarenService.class.getName(),
+                shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        controller.stop();
+        assertFalse(controller.isRunning());
+        assertEquals(ZaltarenService.class.getName(),
+                shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    /** Building 3 has no positioning model: error 8003, and the engine stops. */
+    @Test
+    public void aBuildingWithoutModelFailsWith8003() throws Exception {
+        controller.start(request("3", false), listener, false, 1L, false);
+        await(() -> !errors.isEmpty());
+        assertEquals(8003, errors.get(0).getCode());
+        assertFalse(controller.isRunning());
+        assertTrue(fixes.isEmpty());
+    }
+
+    /**
+     * With the battery saver, stillness stops the sensors and republishes the last fix each
+     * interval (bearing marked LOW); movement restarts them and ends the republishing.
+     */
+    @Test
+    public void stillRepublishesTheLastFixAndMovementResumes() throws Exception {
+        controller.start(request("1", true), listener, false, 1L, false);
+        await(() -> fixes.size() == 2);
+        Object engine = field(controller, "engine");
+        SensorController sensors = (SensorController) field(engine, "sensors");
+        LocationStateController scheduler = (LocationStateController) field(field(engine, "motionObserver"), "controller");
+        Location fix = fixes.get(1);
+
+        scheduler.onStill();
+        assertEquals(SensorController.State.SAVING, sensors.state);
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals(4, fixes.size());
+        Location republished = fixes.get(3);
+        assertEquals(fix.getTime(), republished.getTime());
+        assertEquals(fix.getCartesianCoordinate(), republished.getCartesianCoordinate());
+        assertEquals(Location.Quality.LOW, republished.getBearingQuality());
+
+        scheduler.onMovement();
+        assertEquals(SensorController.State.STARTED, sensors.state);
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals(5, fixes.size());
+    }
+}
