@@ -43,8 +43,8 @@ public final class InPhoneServer extends ServerBase implements Runnable {
     dispatchMessage(this.createInitialMessage());
     if (!this.running) {
       worker = new Thread(this);
-      worker.start();
       this.running = true;
+      worker.start();
     }
     this.started = true;
   }

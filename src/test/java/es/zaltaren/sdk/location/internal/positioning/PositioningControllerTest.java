@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.hardware.Sensor;
 import android.os.Looper;
 
+import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.communication.StandIn;
 import es.zaltaren.sdk.error.Error;
 import es.zaltaren.sdk.internal.DebugTracker;
@@ -17,6 +19,7 @@ import es.zaltaren.sdk.internal.db.RealtimePosition;
 import es.zaltaren.sdk.location.LocationListener;
 import es.zaltaren.sdk.location.LocationRequest;
 import es.zaltaren.sdk.location.LocationStatus;
+import es.zaltaren.sdk.location.ZaltarenLocationService;
 import es.zaltaren.sdk.location.internal.motion.LocationStateController;
 import es.zaltaren.sdk.location.internal.sensors.SensorController;
 import es.zaltaren.sdk.model.location.Location;
@@ -33,16 +36,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
  * The indoor engine as the SDK hands it out (DebugTracker.getPositioningController()), against
- * the dashboard stand-in and the native core stand-in. The interval is 30 s, so after its first two
- * answers (to the initial message and to the first cycle) the server's cycles stay out of the way.
+ * the dashboard stand-in and the native core stand-in. The interval is 30 s, so after its first
+ * answers the server's cycles stay out of the way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -146,6 +152,41 @@ public class PositioningControllerTest {
                 shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
+    /**
+     * The app's way in: a request for building 1 through the SDK's LocationManager; once the
+     * location service has a GPS fix, its indoor/outdoor loop starts the engine there and hands its
+     * indoor fix to the app's listener.
+     */
+    @Test
+    public void aRequestThroughTheLocationManagerReachesTheAppAsAnIndoorFix() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager gps = shadowOf((android.location.LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
+        gps.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        ZaltarenSdk.locationManager().requestLocationUpdates(request("1", false), listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        ServiceController<ZaltarenLocationService> service = Robolectric.buildService(ZaltarenLocationService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.4168);
+        fix.setLongitude(-3.7038);
+        fix.setAccuracy(8);
+        await(() -> {
+            fix.setTime(System.currentTimeMillis());
+            gps.simulateLocation(fix);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return !fixes.isEmpty() && fixes.get(fixes.size() - 1).isIndoor();
+        });
+        Location indoor = fixes.get(fixes.size() - 1);
+        assertEquals("1", indoor.getBuildingIdentifier());
+        assertEquals("11", indoor.getFloorIdentifier());
+        assertEquals(40, indoor.getCartesianCoordinate().getX(), 1e-3);
+
+        ZaltarenSdk.locationManager().removeUpdates(null);
+        service.destroy();
+        assertFalse(controller.isRunning());
+    }
+
     /** Building 3 has no positioning model: error 8003, and the engine stops. */
     @Test
     public void aBuildingWithoutModelFailsWith8003() throws Exception {
@@ -158,29 +199,34 @@ public class PositioningControllerTest {
 
     /**
      * With the battery saver, stillness stops the sensors and republishes the last fix each
-     * interval (bearing marked LOW); movement restarts them and ends the republishing.
+     * interval (bearing marked LOW); movement restarts them, hands the still fix on once more and
+     * ends the republishing.
      */
     @Test
     public void stillRepublishesTheLastFixAndMovementResumes() throws Exception {
         controller.start(request("1", true), listener, false, 1L, false);
-        await(() -> fixes.size() == 2);
+        await(() -> !fixes.isEmpty());
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
         Object engine = field(controller, "engine");
         SensorController sensors = (SensorController) field(engine, "sensors");
         LocationStateController scheduler = (LocationStateController) field(field(engine, "motionObserver"), "controller");
-        Location fix = fixes.get(1);
+        Location last = fixes.get(fixes.size() - 1);
 
         scheduler.onStill();
         assertEquals(SensorController.State.SAVING, sensors.state);
+        int before = fixes.size();
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-        assertEquals(4, fixes.size());
-        Location republished = fixes.get(3);
-        assertEquals(fix.getTime(), republished.getTime());
-        assertEquals(fix.getCartesianCoordinate(), republished.getCartesianCoordinate());
-        assertEquals(Location.Quality.LOW, republished.getBearingQuality());
+        assertEquals(before + 2, fixes.size());
+        for (Location republished : fixes.subList(before, before + 2)) {
+            assertEquals(last.getTime(), republished.getTime());
+            assertEquals(last.getCartesianCoordinate(), republished.getCartesianCoordinate());
+            assertEquals(Location.Quality.LOW, republished.getBearingQuality());
+        }
 
         scheduler.onMovement();
         assertEquals(SensorController.State.STARTED, sensors.state);
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-        assertEquals(5, fixes.size());
+        assertEquals(before + 3, fixes.size());
     }
 }
