@@ -21,10 +21,10 @@ public class FusedLocationForwarder {
      * into one outdoor location response on responseSink.
      */
     public final LocationCallback locationCallback = new LocationCallbackImpl();
-    public final com.google.android.gms.location.b_2 locationClient;
+    public final com.google.android.gms.location.FusedLocationProviderClient locationClient;
     private final ResponseSink responseSink;
 
-    public FusedLocationForwarder(com.google.android.gms.location.b_2 locationClient, ResponseSink responseSink) {
+    public FusedLocationForwarder(com.google.android.gms.location.FusedLocationProviderClient locationClient, ResponseSink responseSink) {
         this.locationClient = locationClient;
         this.responseSink = responseSink;
     }
