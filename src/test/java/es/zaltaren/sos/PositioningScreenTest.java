@@ -25,6 +25,7 @@ import es.zaltaren.sdk.location.ZaltarenLocationService;
 import es.zaltaren.sdk.model.cartography.Building;
 import es.zaltaren.sdk.v1.ZaltarenError;
 import es.zaltaren.sos.pin.PermissionDialog;
+import es.zaltaren.sos.settings.usage2.PreferencesActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -117,6 +118,10 @@ public class PositioningScreenTest {
 
         screen.refreshInfo();
         waitFor(() -> "Info updated".equals(ShadowToast.getTextOfLatestToast()));
+        // the configuration button opens the settings screen
+        screen.getView().findViewById(R.id.btn_configuration).performClick();
+        assertEquals(PreferencesActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         // unlocking the phone number needs the PIN (the first tap after the automatic lock keeps it)
         screen.lockPhone();
         screen.lockPhone();
