@@ -40,8 +40,8 @@ public class MainActivity extends AppCompatActivity {
     @Override protected void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
 
-        // The previous handler is kept so CrashRestarter can pass the crash to it before it
-        // schedules the restart.
+        // The previous handler is kept so CrashRestarter can pass the crash to it once it has
+        // scheduled the restart.
         Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(
                 new CrashRestarter(this, defaultHandler));

@@ -238,6 +238,12 @@ public class PreferencesFragment extends PreferenceFragmentCompat
       advancedChanged = true;
     }
     if (trackedKeys.contains(key)) alarmsChanged = true;
+    // A running AlarmService restarts its detectors with the new sensitivity.
+    if (getString(R.string.pref_tap_sensibility).equals(key)) {
+      getActivity().sendBroadcast(new Intent("es.zaltaren.securityapp.ACTION_RESTART_TAP_DETECTOR"));
+    } else if (getString(R.string.pref_fall_sensibility).equals(key) || getString(R.string.pref_fall_wait_time).equals(key)) {
+      getActivity().sendBroadcast(new Intent("es.zaltaren.securityapp.ACTION_RESTART_DEADMAN_DETECTOR"));
+    }
     sendResult();
   }
 

@@ -120,6 +120,9 @@ public class PreferencesFragmentTest {
         clickButton(DialogInterface.BUTTON_POSITIVE);
 
         assertEquals(8, new PreferenceReader(app).getTapSensibility());
+        // a running AlarmService is told to restart its tap detector
+        assertEquals("es.zaltaren.securityapp.ACTION_RESTART_TAP_DETECTOR",
+                shadowOf(app).getBroadcastIntents().get(0).getAction());
         activity.finish();
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
