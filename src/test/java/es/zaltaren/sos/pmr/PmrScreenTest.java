@@ -8,17 +8,35 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.support.v7.app.AlertDialog;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v4.content.LocalBroadcastManager;
+import android.view.View;
 import android.widget.TextView;
 
 import es.zaltaren.prosegurapp.R;
 import es.zaltaren.sdk.ZaltarenSdk;
+import es.zaltaren.sdk.error.Error;
 import es.zaltaren.sdk.location.ZaltarenLocationService;
+import es.zaltaren.sdk.model.cartography.Point;
+import es.zaltaren.sdk.model.location.CartesianCoordinate;
+import es.zaltaren.sdk.model.location.Coordinate;
+import es.zaltaren.sdk.model.location.Location;
+import es.zaltaren.sdk.v1.ZaltarenError;
+import es.zaltaren.sos.pin.PermissionDialog;
 import es.zaltaren.sos.positioning.PositioningManager;
+import es.zaltaren.sos.settings.usage2.PreferencesActivity;
+import es.zaltaren.sos.util.AppPreferences;
 import es.zaltaren.stubs.dashboard.Dashboard;
 
 import java.io.File;
@@ -36,7 +54,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The PMR screen started from its launcher entry after the login has loaded the user's buildings:
@@ -47,6 +68,7 @@ public class PmrScreenTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private Dashboard dashboard;
+    private long time = System.currentTimeMillis();
     private ActivityController<PmrActivity> pmr;
 
     @Before
@@ -136,6 +158,137 @@ public class PmrScreenTest {
         assertEquals("deadman", alarms().get(1).getString("type"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         assertTrue("the button is back after 15 s", screen.findViewById(R.id.btn_call_pmr).isEnabled());
+    }
+
+    /**
+     * What the SDK's location service broadcasts: a status, a location or an error.
+     */
+    private void broadcast(Intent taskExecuted) {
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(taskExecuted).setAction("taskExecuted"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Intent indoorFix(double x) {
+        Point point = new Point("1", "11", new Coordinate(40.4168, -3.7038), new CartesianCoordinate(x, 14));
+        return new Intent().putExtra("command", 2)
+                .putExtra("location", new Location.Builder(time += 1000, "indoor", point, 1).build());
+    }
+
+    private long recorded(String method, String path) {
+        return dashboard.recorded().stream().filter(r -> r.method.equals(method) && r.path.startsWith(path)).count();
+    }
+
+    @Test
+    public void indoorFixesShowTheBuildingItsEventAndRaiseTheStationaryAlarm() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putBoolean(app.getString(R.string.pref_enable_stationary_alarms), true)
+                .putString(app.getString(R.string.pref_stationary_distance), "5")
+                .putString(app.getString(R.string.pref_stationary_seconds), "3").commit();
+        PmrActivity screen = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        broadcast(new Intent().putExtra("command", 1).putExtra("status", 2));
+        assertEquals("Starting positioning", ((TextView) screen.findViewById(R.id.tv_status_error)).getText().toString());
+
+        // building 1's event #1 is a circle of radius 5 around (10, 12) on floor 11
+        View info = screen.findViewById(R.id.info_webview);
+        for (int i = 0; i < 50 && !info.isShown(); i++) {
+            broadcast(indoorFix(13 + i % 2));
+            Thread.sleep(50);
+        }
+        assertTrue(info.isShown());
+        assertEquals("Headquarters", screen.getSupportActionBar().getSubtitle());
+        assertEquals("Event 1", ((TextView) screen.findViewById(R.id.info_title)).getText().toString());
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(notifications).getNotification(7878) != null);
+        // reported as seen: the stand-in records the SDK's first try without a token (401) and the
+        // authorised one, whose answer then reaches the screen
+        waitFor(() -> recorded("POST", "/api/v1/event_occurrences") == 2);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        // three fixes within 5 m: stationary, sent with the indoor position
+        waitFor(() -> alarms().size() == 1);
+        JSONObject stationary = alarms().get(0);
+        assertEquals("stationary", stationary.getString("type"));
+        assertEquals(1, stationary.getInt("building_id"));
+        assertEquals(11, stationary.getInt("floor_id"));
+        assertEquals(14, stationary.getDouble("y"), 1e-9);
+
+        // closing the event hides it, takes its notification away and reports the click
+        screen.findViewById(R.id.close_button).performClick();
+        assertFalse(info.isShown());
+        assertTrue(shadowOf(notifications).getNotification(7878) == null);
+        waitFor(() -> recorded("PUT", "/api/v1/event_occurrences/") == 2);
+
+        // an error of the engine is shown by its code
+        ZaltarenError noCalibrations = new ZaltarenError();
+        noCalibrations.extras.putParcelable("error", new Error(8003, "no calibrations"));
+        broadcast(new Intent().putExtra("command", 3).putExtra("error", noCalibrations));
+        assertEquals("Building not calibrated", ((TextView) screen.findViewById(R.id.tv_status_error)).getText().toString());
+    }
+
+    @Test
+    public void monitorsShowLostGpsAndNetworkAndTheMenuWorksUnderThePin() throws Exception {
+        ShadowLocationManager gps = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        PmrActivity screen = open();
+        TextView error = screen.findViewById(R.id.tv_status_error);
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Location disabled", error.getText().toString());
+        network(false);
+        assertEquals("No connection", error.getText().toString());
+        network(true);
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // configuration under the PIN, for a result whose flags restart what they name
+        shadowOf(screen).clickMenuItem(R.id.menu_configuration);
+        enterPin("1234");
+        ShadowActivity.IntentForResult settings = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(PreferencesActivity.class.getName(), settings.intent.getComponent().getClassName());
+        assertEquals(1, settings.requestCode);
+        shadowOf(screen).receiveResult(settings.intent, Activity.RESULT_OK,
+                new Intent().putExtra("es.zaltaren.sos.settings.KEY_POSITIONING_OPTIONS_CHANGED", true));
+        assertEquals("Restarting positioning", error.getText().toString());
+        assertFalse(PositioningManager.getInstance().isRunning());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(PositioningManager.getInstance().isRunning());
+
+        // another dashboard for the alarms and the SDK
+        shadowOf(screen).clickMenuItem(R.id.menu_change_dashboard);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText url = (EditText) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0);
+        url.setText("http://127.0.0.1:1");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1:1", new AppPreferences(app).getDashboardUrl());
+        assertEquals("http://127.0.0.1:1", ZaltarenSdk.configuration().getDashboardURL());
+
+        // logout under the PIN: positioning stopped, credentials and buildings gone, screen closed
+        shadowOf(screen).clickMenuItem(R.id.menu_logout);
+        enterPin("1234");
+        assertTrue(screen.isFinishing());
+        assertFalse(PositioningManager.getInstance().isRunning());
+        assertEquals(null, UserBuildings.getInstance().getBuildings());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).contains("es.zaltaren.sos.USER"));
+    }
+
+    private void network(boolean connected) {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Application.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null,
+                ConnectivityManager.TYPE_WIFI, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void enterPin(String pin) {
+        PermissionDialog dialog = (PermissionDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etxt_pin)).setText(pin);
+        dialog.okPin();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {
