@@ -87,9 +87,12 @@ public class PmrActivity extends PmrMainActivity {
         ((InfoWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_info_webview)).show(event);
     }
 
+    /**
+     * Shown in the status line until the next fix shows the status again.
+     */
     @Override
     public void markAlarmSending() {
-        btnCallPmr.setText(R.string.alarm_sending);
+        showOk(getString(R.string.alarm_sending));
     }
 
     /**
@@ -136,7 +139,6 @@ public class PmrActivity extends PmrMainActivity {
 
     @Override
     public void enableAlarmButton() {
-        btnCallPmr.setText(R.string.send_alarm_acciona);
         btnCallPmr.setEnabled(true);
     }
 

@@ -33,6 +33,7 @@ import es.zaltaren.sdk.model.location.CartesianCoordinate;
 import es.zaltaren.sdk.model.location.Coordinate;
 import es.zaltaren.sdk.model.location.Location;
 import es.zaltaren.sdk.v1.ZaltarenError;
+import es.zaltaren.sos.login.LoginActivity;
 import es.zaltaren.sos.pin.PermissionDialog;
 import es.zaltaren.sos.positioning.PositioningManager;
 import es.zaltaren.sos.settings.usage2.PreferencesActivity;
@@ -147,6 +148,7 @@ public class PmrScreenTest {
         assertEquals(2, danger.getInt("building_id"));
         assertEquals(40.45, danger.getDouble("lat"), 1e-9);
         assertFalse(danger.has("floor_id"));
+        assertEquals(app.getString(R.string.alarm_sending), ok.getText().toString());
         assertFalse(screen.findViewById(R.id.btn_call_pmr).isEnabled());
 
         // a tap within 15 s of the last danger alarm sends none; a fall sends a deadman alarm
@@ -274,6 +276,11 @@ public class PmrScreenTest {
         assertFalse(PositioningManager.getInstance().isRunning());
         assertEquals(null, UserBuildings.getInstance().getBuildings());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).contains("es.zaltaren.sos.USER"));
+
+        // started again without buildings, the screen sends the user to the login
+        ActivityController<PmrActivity> again = Robolectric.buildActivity(PmrActivity.class).create();
+        assertTrue(again.get().isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     private void network(boolean connected) {
