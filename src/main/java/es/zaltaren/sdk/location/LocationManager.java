@@ -1,6 +1,7 @@
 package es.zaltaren.sdk.location;
 
 import android.content.Context;
+import android.provider.Settings;
 
 import es.zaltaren.sdk.location.internal.indoor.LocationServiceManager;
 
@@ -10,20 +11,26 @@ import es.zaltaren.sdk.location.internal.indoor.LocationServiceManager;
  */
 public class LocationManager {
 
+    private final Context context;
     private final LocationServiceManager serviceManager;
 
     /**
      * Must run on a thread with a Looper (ZaltarenSdk.init runs it on the main thread).
      */
     public LocationManager(Context context) {
+        this.context = context;
         serviceManager = LocationServiceManager.create(context);
     }
 
     /**
      * The listener gets the request's statuses, locations and errors, on the calling thread's
-     * Looper. While a request runs, another one fails with error 8001.
+     * Looper. While a request runs, another one fails with error 8001. A phone whose date and time
+     * are set by hand is reported first as TIME_SETTINGS_MANUAL.
      */
     public void requestLocationUpdates(LocationRequest request, LocationListener listener) {
+        if (Settings.Global.getInt(context.getContentResolver(), Settings.Global.AUTO_TIME, 1) == 0) {
+            listener.onStatusChanged(LocationStatus.TIME_SETTINGS_MANUAL);
+        }
         serviceManager.requestUpdates(request, listener, false, System.currentTimeMillis());
     }
 

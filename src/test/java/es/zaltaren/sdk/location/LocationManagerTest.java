@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.communication.StandIn;
@@ -45,6 +46,11 @@ public class LocationManagerTest {
 
     private Dashboard dashboard;
     private final List<Object> received = new ArrayList<>();
+    private final LocationListener recorder = new LocationListener() {
+        @Override public void onLocationChanged(Location location) { received.add(location); }
+        @Override public void onStatusChanged(LocationStatus status) { received.add(status); }
+        @Override public void onError(Error error) { received.add(error); }
+    };
 
     @Before
     public void setUp() throws Exception {
@@ -82,6 +88,14 @@ public class LocationManagerTest {
         assertFalse(DebugTracker.positioningManager().isRunning());
     }
 
+    @Test
+    public void timeSetByHandIsReportedWhenARequestStarts() {
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AUTO_TIME, 0);
+        ZaltarenSdk.locationManager().requestLocationUpdates(new LocationRequest.Builder().build(), recorder);
+        ZaltarenSdk.locationManager().removeUpdates(null);
+        assertEquals(LocationStatus.TIME_SETTINGS_MANUAL, received.get(0));
+    }
+
     /**
      * Requests global updates, runs the service, gives it one GPS fix and waits for a location.
      */
@@ -90,11 +104,7 @@ public class LocationManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowLocationManager gps = shadowOf((android.location.LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
         gps.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        locationManager.requestLocationUpdates(new LocationRequest.Builder().build(), new LocationListener() {
-            @Override public void onLocationChanged(Location location) { received.add(location); }
-            @Override public void onStatusChanged(LocationStatus status) { received.add(status); }
-            @Override public void onError(Error error) { received.add(error); }
-        });
+        locationManager.requestLocationUpdates(new LocationRequest.Builder().build(), recorder);
         assertTrue(locationManager.isRunning());
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(app).getNextStartedService();
