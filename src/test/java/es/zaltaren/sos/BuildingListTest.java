@@ -49,8 +49,7 @@ public class BuildingListTest {
     public void setUp() throws Exception {
         dashboard = StandIn.start();
         BuildingCache.clearCache();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("es.zaltaren.sos.USER", StandIn.USER).putString("es.zaltaren.sos.PASSWD", StandIn.PASSWORD).commit();
+        StandIn.savedCredentials().commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         list = activity.findViewById(R.id.building_list);
         until(() -> list.getChildCount() == 3);

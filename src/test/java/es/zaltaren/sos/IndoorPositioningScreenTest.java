@@ -1,5 +1,6 @@
 package es.zaltaren.sos;
 
+import static es.zaltaren.sdk.communication.Outcome.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,9 +22,7 @@ import es.zaltaren.sdk.location.ZaltarenLocationService;
 import es.zaltaren.sdk.model.cartography.Building;
 import es.zaltaren.stubs.dashboard.Dashboard;
 
-import java.time.Duration;
 import java.util.Collections;
-import java.util.concurrent.Callable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -51,9 +50,7 @@ public class IndoorPositioningScreenTest {
     public void setUp() throws Exception {
         dashboard = StandIn.start();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("es.zaltaren.sos.USER", StandIn.USER).putString("es.zaltaren.sos.PASSWD", StandIn.PASSWORD)
-                .putBoolean(app.getString(R.string.pref_global_positioning), false).commit();
+        StandIn.savedCredentials().putBoolean(app.getString(R.string.pref_global_positioning), false).commit();
     }
 
     @After
@@ -75,7 +72,7 @@ public class IndoorPositioningScreenTest {
         ((EditText) screen.getView().findViewById(R.id.text_phone_number)).setText("600000000");
         screen.start();
         Intent[] started = new Intent[1];
-        waitFor(() -> {
+        until(() -> {
             Intent next = shadowOf(app).getNextStartedService();
             if (next != null && next.getComponent().getClassName().equals(ZaltarenLocationService.class.getName())) {
                 started[0] = next;
@@ -87,7 +84,7 @@ public class IndoorPositioningScreenTest {
         android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(40.4168);
         fix.setLongitude(-3.7038);
-        waitFor(() -> {
+        until(() -> {
             fix.setTime(System.currentTimeMillis());
             gps.simulateLocation(fix);
             return "Positioning in Headquarters".equals(status.getText().toString());
@@ -106,13 +103,5 @@ public class IndoorPositioningScreenTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.call(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(condition.call());
     }
 }

@@ -1,5 +1,6 @@
 package es.zaltaren.sos;
 
+import static es.zaltaren.sdk.communication.Outcome.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import es.zaltaren.stubs.dashboard.Dashboard;
 
@@ -64,9 +64,7 @@ public class PositioningScreenTest {
     public void setUp() throws Exception {
         dashboard = StandIn.start();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("es.zaltaren.sos.USER", StandIn.USER).putString("es.zaltaren.sos.PASSWD", StandIn.PASSWORD)
-                .putBoolean(app.getString(R.string.pref_global_positioning), true).commit();
+        StandIn.savedCredentials().putBoolean(app.getString(R.string.pref_global_positioning), true).commit();
     }
 
     @After
@@ -90,7 +88,7 @@ public class PositioningScreenTest {
         screen.start();
         idle();
         Intent[] started = new Intent[1];
-        waitFor(() -> {
+        until(() -> {
             Intent next = shadowOf(app).getNextStartedService();
             if (next != null && next.getComponent().getClassName().equals(ZaltarenLocationService.class.getName())) {
                 started[0] = next;
@@ -108,7 +106,7 @@ public class PositioningScreenTest {
         fix.setLongitude(-3.6);
         fix.setTime(System.currentTimeMillis());
         gps.simulateLocation(fix);
-        waitFor(() -> app.getString(R.string.positioning_outdoor).equals(status.getText().toString()));
+        until(() -> app.getString(R.string.positioning_outdoor).equals(status.getText().toString()));
         // stored where the alarms read the position: spherical Mercator of the fix
         float x = PreferenceManager.getDefaultSharedPreferences(app).getFloat("x", 0);
         assertEquals(6378137.0 * Math.toRadians(-3.6), x, 1);
@@ -117,7 +115,7 @@ public class PositioningScreenTest {
         assertTrue(((TextView) screen.getView().findViewById(R.id.txt_conn_status)).getText().length() > 0);
 
         screen.refreshInfo();
-        waitFor(() -> "Info updated".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> "Info updated".equals(ShadowToast.getTextOfLatestToast()));
         // the configuration button opens the settings screen
         screen.getView().findViewById(R.id.btn_configuration).performClick();
         assertEquals(PreferencesActivity.class.getName(),
@@ -180,13 +178,5 @@ public class PositioningScreenTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.call(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(condition.call());
     }
 }

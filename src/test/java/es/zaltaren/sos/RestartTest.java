@@ -9,7 +9,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 
 import es.zaltaren.sdk.communication.StandIn;
 import es.zaltaren.stubs.dashboard.Dashboard;
@@ -34,8 +33,7 @@ public class RestartTest {
     @Before
     public void setUp() throws Exception {
         dashboard = StandIn.start();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("es.zaltaren.sos.USER", StandIn.USER).putString("es.zaltaren.sos.PASSWD", StandIn.PASSWORD)
+        StandIn.savedCredentials()
                 .putString("es.zaltaren.sos.key_building", "1").commit();
     }
 

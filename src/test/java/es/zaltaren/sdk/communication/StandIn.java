@@ -1,5 +1,8 @@
 package es.zaltaren.sdk.communication;
 
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
 import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.stubs.dashboard.Dashboard;
 
@@ -32,5 +35,14 @@ public final class StandIn {
 
     public static String url(Dashboard dashboard) {
         return "http://127.0.0.1:" + dashboard.port();
+    }
+
+    /**
+     * The app's saved login for that user, as the login screen stores it; the caller adds its own
+     * settings and commits.
+     */
+    public static SharedPreferences.Editor savedCredentials() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("es.zaltaren.sos.USER", USER).putString("es.zaltaren.sos.PASSWD", PASSWORD);
     }
 }

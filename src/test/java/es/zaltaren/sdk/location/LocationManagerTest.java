@@ -1,5 +1,6 @@
 package es.zaltaren.sdk.location;
 
+import static es.zaltaren.sdk.communication.Outcome.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,10 +19,8 @@ import es.zaltaren.sdk.internal.DebugTracker;
 import es.zaltaren.sdk.model.location.Location;
 import es.zaltaren.stubs.dashboard.Dashboard;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,7 +109,7 @@ public class LocationManagerTest {
         Intent intent = shadowOf(app).getNextStartedService();
         ServiceController<ZaltarenLocationService> service =
                 Robolectric.buildService(ZaltarenLocationService.class, intent).create().startCommand(0, 1);
-        waitFor(() -> received.contains(LocationStatus.CALCULATING));
+        until(() -> received.contains(LocationStatus.CALCULATING));
 
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
@@ -118,15 +117,7 @@ public class LocationManagerTest {
         fix.setAccuracy(8);
         fix.setTime(System.currentTimeMillis());
         gps.simulateLocation(fix);
-        waitFor(() -> received.get(received.size() - 1) instanceof Location);
+        until(() -> received.get(received.size() - 1) instanceof Location);
         return service;
-    }
-
-    private void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.call(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(received.toString(), condition.call());
     }
 }

@@ -1,5 +1,6 @@
 package es.zaltaren.sos.pmr;
 
+import static es.zaltaren.sdk.communication.Outcome.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import android.widget.TextView;
 
 import es.zaltaren.prosegurapp.R;
 import es.zaltaren.sdk.ZaltarenSdk;
+import es.zaltaren.sdk.communication.StandIn;
 import es.zaltaren.sdk.error.Error;
 import es.zaltaren.sdk.location.ZaltarenLocationService;
 import es.zaltaren.sdk.model.cartography.Point;
@@ -44,7 +46,6 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -76,7 +77,7 @@ public class PmrScreenTest {
     public void setUp() throws Exception {
         dashboard = new Dashboard(new File("stubs/dashboard/data"));
         dashboard.start(0);
-        String url = "http://127.0.0.1:" + dashboard.port();
+        String url = StandIn.url(dashboard);
         ZaltarenSdk.configuration().setDashboardURL(url);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         PreferenceManager.getDefaultSharedPreferences(app).edit()
@@ -106,9 +107,9 @@ public class PmrScreenTest {
         Activity login = Robolectric.buildActivity(Class.forName(starts.get(0).getComponent().getClassName())
                 .asSubclass(Activity.class), starts.get(0)).setup().get();
         Intent[] home = new Intent[1];
-        waitFor(() -> (home[0] = shadowOf(login).getNextStartedActivity()) != null);
+        until(() -> (home[0] = shadowOf(login).getNextStartedActivity()) != null);
         Robolectric.buildActivity(Class.forName(home[0].getComponent().getClassName()).asSubclass(Activity.class), home[0]).setup();
-        waitFor(() -> UserBuildings.getInstance().getBuildings() != null);
+        until(() -> UserBuildings.getInstance().getBuildings() != null);
         assertEquals(PmrActivity.class.getName(), starts.get(1).getComponent().getClassName());
         pmr = Robolectric.buildActivity(PmrActivity.class, starts.get(1)).setup();
         return pmr.get();
@@ -128,7 +129,7 @@ public class PmrScreenTest {
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         PmrActivity screen = open();
         Intent[] service = new Intent[1];
-        waitFor(() -> (service[0] = shadowOf(app).getNextStartedService()) != null
+        until(() -> (service[0] = shadowOf(app).getNextStartedService()) != null
                 && service[0].getComponent().getClassName().equals(ZaltarenLocationService.class.getName()));
         Robolectric.buildService(ZaltarenLocationService.class, service[0]).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -138,10 +139,10 @@ public class PmrScreenTest {
         fix.setTime(System.currentTimeMillis());
         gps.simulateLocation(fix);
         TextView ok = screen.findViewById(R.id.tv_status_ok);
-        waitFor(() -> ok.isShown() && "OK".equals(ok.getText().toString()));
+        until(() -> ok.isShown() && "OK".equals(ok.getText().toString()));
 
         screen.findViewById(R.id.btn_call_pmr).performClick();
-        waitFor(() -> alarms().size() == 1);
+        until(() -> alarms().size() == 1);
         JSONObject danger = alarms().get(0);
         assertEquals("danger", danger.getString("type"));
         // outdoors: the nearest of the user's buildings, and no cartesian position or floor
@@ -154,7 +155,7 @@ public class PmrScreenTest {
         // a tap within 15 s of the last danger alarm sends none; a fall sends a deadman alarm
         app.sendBroadcast(new Intent("es.zaltaren.inertial.eventsdetection.tap_detection"));
         app.sendBroadcast(new Intent("es.zaltaren.inertial.eventsdetection.fall_detection"));
-        waitFor(() -> alarms().size() == 2);
+        until(() -> alarms().size() == 2);
         Thread.sleep(300);
         assertEquals(2, alarms().size());
         assertEquals("deadman", alarms().get(1).getString("type"));
@@ -204,14 +205,14 @@ public class PmrScreenTest {
         assertTrue(shadowOf(notifications).getNotification(7878) != null);
         // reported as seen: the stand-in records the SDK's first try without a token (401) and the
         // authorised one, whose answer then reaches the screen
-        waitFor(() -> recorded("POST", "/api/v1/event_occurrences") == 2);
+        until(() -> recorded("POST", "/api/v1/event_occurrences") == 2);
         for (int i = 0; i < 10; i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
         // three fixes within 5 m: stationary, sent with the indoor position
-        waitFor(() -> alarms().size() == 1);
+        until(() -> alarms().size() == 1);
         JSONObject stationary = alarms().get(0);
         assertEquals("stationary", stationary.getString("type"));
         assertEquals(1, stationary.getInt("building_id"));
@@ -222,7 +223,7 @@ public class PmrScreenTest {
         screen.findViewById(R.id.close_button).performClick();
         assertFalse(info.isShown());
         assertTrue(shadowOf(notifications).getNotification(7878) == null);
-        waitFor(() -> recorded("PUT", "/api/v1/event_occurrences/") == 2);
+        until(() -> recorded("PUT", "/api/v1/event_occurrences/") == 2);
 
         // an error of the engine is shown by its code
         ZaltarenError noCalibrations = new ZaltarenError();
@@ -296,15 +297,5 @@ public class PmrScreenTest {
         ((EditText) dialog.findViewById(R.id.etxt_pin)).setText(pin);
         dialog.okPin();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        boolean met = condition.call();
-        for (int i = 0; i < 100 && !met; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            met = condition.call();
-        }
-        assertTrue(met);
     }
 }

@@ -1,12 +1,12 @@
 package es.zaltaren.sdk.location.internal.indooroutdoor.buildingdetector;
 
+import static es.zaltaren.sdk.communication.Outcome.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 
 import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.internal.ZaltarenSdkInternal;
@@ -14,7 +14,6 @@ import es.zaltaren.sdk.internal.db.ModelAp;
 import es.zaltaren.sdk.location.OutdoorLocationOptions;
 import es.zaltaren.sdk.location.internal.scan.UnifiedScanner;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -49,10 +48,7 @@ public class ScansBasedBuildingDetectorTest {
         shadowOf((WifiManager) app.getSystemService(Application.WIFI_SERVICE)).setScanResults(Arrays.asList(
                 ShadowScanResult.newInstance("guest", "66:77:88:99:aa:bb", "", -60, 2412)));
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-        for (int i = 0; i < 100 && detector.buildingId == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        until(() -> detector.buildingId != null);
         assertEquals("8", detector.buildingId);
         detector.stop();
     }
