@@ -11,6 +11,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -52,19 +53,22 @@ import org.robolectric.shadows.ShadowToast;
  * The positioning screen opened from the building list: start with a phone number, an outdoor
  * fix from the GPS shown and stored as x/y/z, a building without calibrations reported, the phone number locked and unlocked under the PIN,
  * the signal shown, refresh info, the screen restored while the SDK runs, stop and Back under
- * the building's PIN.
+ * the building's PIN; and, with global positioning off, the indoor engine's fix in the building.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PositioningScreenTest {
 
     private Dashboard dashboard;
     private final Application app = RuntimeEnvironment.getApplication();
+    private ShadowLocationManager gps;
+    private MainActivity activity;
+    private PositioningFragment screen;
+    private TextView status;
 
     @Before
     public void setUp() throws Exception {
         dashboard = StandIn.start();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        StandIn.savedCredentials().putBoolean(app.getString(R.string.pref_global_positioning), true).commit();
     }
 
     @After
@@ -72,17 +76,22 @@ public class PositioningScreenTest {
         dashboard.stop();
     }
 
-    @Test
-    public void startShowsOutdoorFixAndStopNeedsThePin() throws Exception {
-        ShadowLocationManager gps = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
+    /**
+     * With GPS and network on, the building list's choice of building 1 (PIN 4321) opens its
+     * positioning screen, which starts with a phone number; the SDK's location service it starts
+     * is run.
+     */
+    private ServiceController<ZaltarenLocationService> start(boolean globalPositioning) throws Exception {
+        StandIn.savedCredentials().putBoolean(app.getString(R.string.pref_global_positioning), globalPositioning).commit();
+        gps = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         gps.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Building hq = new Building("1", "Headquarters", "", "", null, Collections.singletonMap("pin", "4321"), null, null, null);
         EventBus.getDefault().post(new BuildingHolder(hq));
         idle();
-        PositioningFragment screen = (PositioningFragment) activity.getFragmentManager().findFragmentByTag("f_positioning");
-        TextView status = screen.getView().findViewById(R.id.positioning_text);
+        screen = (PositioningFragment) activity.getFragmentManager().findFragmentByTag("f_positioning");
+        status = screen.getView().findViewById(R.id.positioning_text);
 
         ((EditText) screen.getView().findViewById(R.id.text_phone_number)).setText("600000000");
         screen.start();
@@ -95,9 +104,12 @@ public class PositioningScreenTest {
             }
             return started[0] != null;
         });
-        Intent intent = started[0];
-        ServiceController<ZaltarenLocationService> service =
-                Robolectric.buildService(ZaltarenLocationService.class, intent).create().startCommand(0, 1);
+        return Robolectric.buildService(ZaltarenLocationService.class, started[0]).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void startShowsOutdoorFixAndStopNeedsThePin() throws Exception {
+        ServiceController<ZaltarenLocationService> service = start(true);
         runningServices(ZaltarenLocationService.class);
         // the service gets its command half a second after the start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -154,6 +166,33 @@ public class PositioningScreenTest {
         activity.onBackPressed();
         enterPin("4321");
         assertTrue(activity.getFragmentManager().findFragmentByTag("f_building_list").isVisible());
+    }
+
+    /**
+     * Building 1 has a positioning model: with global positioning off, the indoor engine's fix is
+     * shown as "Positioning in" the building and stored as x/y/z for the alarms.
+     */
+    @Test
+    public void anIndoorFixShowsPositioningInTheBuildingAndStoresXyz() throws Exception {
+        ServiceController<ZaltarenLocationService> service = start(false);
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.4168);
+        fix.setLongitude(-3.7038);
+        until(() -> {
+            fix.setTime(System.currentTimeMillis());
+            gps.simulateLocation(fix);
+            return "Positioning in Headquarters".equals(status.getText().toString());
+        });
+
+        // the building's centre on its first floor (11, altitude 0), in spherical Mercator
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        assertEquals(6378137.0 * Math.toRadians(-3.7038), prefs.getFloat("x", 0), 1);
+        double latitude = Math.toRadians(40.4168);
+        assertEquals(6378137.0 * 0.5 * Math.log((1 + Math.sin(latitude)) / (1 - Math.sin(latitude))),
+                prefs.getFloat("y", 0), 1);
+        assertTrue(prefs.contains("z"));
+        ZaltarenSdk.locationManager().removeUpdates(null);
+        service.destroy();
     }
 
     private void enterPin(String pin) {
