@@ -1,22 +1,19 @@
 package es.zaltaren.sdk.communication.http;
 
-import es.zaltaren.sdk.communication.data.errors.CommunicationErrors;
-
 import java.io.IOException;
-import java.net.HttpURLConnection;
 
-import okhttp3.Call;
-import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
- * Hands an OkHttp response on as text: 2xx gives the body, 401 an authentication error, any
- * other status an HTTP error with that code. As a StringCallback it passes results straight on.
+ * Hands an OkHttp response on as text (see BodyCallback for the statuses). As a StringCallback it
+ * passes results straight on.
  */
-public class ResponseCallback implements okhttp3.Callback, Callback.StringCallback {
+public class ResponseCallback extends BodyCallback<String> implements Callback.StringCallback {
 
     private final Callback.StringCallback callback;
 
     public ResponseCallback(Callback.StringCallback callback) {
+        super(callback);
         this.callback = callback;
     }
 
@@ -31,25 +28,7 @@ public class ResponseCallback implements okhttp3.Callback, Callback.StringCallba
     }
 
     @Override
-    public void onFailure(Call call, IOException e) {
-        callback.onError(CommunicationErrors.fromException(e));
-    }
-
-    @Override
-    public void onResponse(Call call, Response response) {
-        try {
-            if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                callback.onError(CommunicationErrors.authenticationError(response.message()));
-            } else if (!HttpStatus.isSuccessful(response.code())) {
-                callback.onError(CommunicationErrors.httpError(response.code(),
-                        response.request().url().toString(), response.request().method()));
-            } else {
-                callback.onSuccess(response.body().string());
-            }
-        } catch (IOException e) {
-            callback.onError(CommunicationErrors.readError(e));
-        } finally {
-            response.close();
-        }
+    protected String read(ResponseBody body) throws IOException {
+        return body.string();
     }
 }

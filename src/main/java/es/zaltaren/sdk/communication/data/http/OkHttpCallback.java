@@ -1,46 +1,23 @@
 package es.zaltaren.sdk.communication.data.http;
 
-import es.zaltaren.sdk.communication.data.errors.CommunicationErrors;
+import es.zaltaren.sdk.communication.http.BodyCallback;
 import es.zaltaren.sdk.communication.http.Callback;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
 
-import okhttp3.Call;
-import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
- * Hands an OkHttp response on as bytes: 2xx gives the body, 401 an authentication error, any
- * other status an HTTP error with that code.
+ * Hands an OkHttp response on as bytes (see BodyCallback for the statuses).
  */
-public class OkHttpCallback implements okhttp3.Callback {
-
-    private final Callback.ByteCallback callback;
+public class OkHttpCallback extends BodyCallback<byte[]> {
 
     public OkHttpCallback(Callback.ByteCallback callback) {
-        this.callback = callback;
+        super(callback);
     }
 
     @Override
-    public void onFailure(Call call, IOException e) {
-        callback.onError(CommunicationErrors.fromException(e));
-    }
-
-    @Override
-    public void onResponse(Call call, Response response) {
-        try {
-            if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
-                callback.onError(CommunicationErrors.authenticationError(response.message()));
-            } else if (!response.isSuccessful()) {
-                callback.onError(CommunicationErrors.httpError(response.code(),
-                        response.request().url().toString(), response.request().method()));
-            } else {
-                callback.onSuccess(response.body().bytes());
-            }
-        } catch (IOException e) {
-            callback.onError(CommunicationErrors.readError(e));
-        } finally {
-            response.close();
-        }
+    protected byte[] read(ResponseBody body) throws IOException {
+        return body.bytes();
     }
 }
