@@ -33,7 +33,7 @@ public class RouteNavigator {
             return;
         }
         CartesianCoordinate goal = points.get(points.size() - 1).getCartesianCoordinate();
-        if (distance(position, goal) < request.getDistanceToGoalThreshold()) {
+        if (position.distanceTo(goal) < request.getDistanceToGoalThreshold()) {
             destinationReached = true;
             listener.onDestinationReached();
             return;
@@ -48,7 +48,7 @@ public class RouteNavigator {
             CartesianCoordinate a = points.get(i).getCartesianCoordinate();
             CartesianCoordinate b = points.get(Math.min(i + 1, points.size() - 1)).getCartesianCoordinate();
             CartesianCoordinate projection = project(position, a, b);
-            double d = distance(position, projection);
+            double d = position.distanceTo(projection);
             if (d < closestDistance) {
                 closestDistance = d;
                 closest = projection;
@@ -62,7 +62,7 @@ public class RouteNavigator {
         CartesianCoordinate from = closest;
         for (int i = closestSegment + 1; i < points.size(); i++) {
             CartesianCoordinate next = points.get(i).getCartesianCoordinate();
-            distanceToGoal += distance(from, next);
+            distanceToGoal += from.distanceTo(next);
             from = next;
         }
         Point segmentStart = points.get(closestSegment);
@@ -79,9 +79,5 @@ public class RouteNavigator {
                 : ((p.getX() - a.getX()) * dx + (p.getY() - a.getY()) * dy) / lengthSquared;
         t = Math.max(0, Math.min(1, t));
         return new CartesianCoordinate(a.getX() + t * dx, a.getY() + t * dy);
-    }
-
-    private static double distance(CartesianCoordinate a, CartesianCoordinate b) {
-        return Math.hypot(a.getX() - b.getX(), a.getY() - b.getY());
     }
 }
