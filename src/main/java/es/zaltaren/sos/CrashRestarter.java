@@ -31,15 +31,16 @@ public class CrashRestarter implements Thread.UncaughtExceptionHandler {
             // code 1 with FLAG_UPDATE_CURRENT reuses the same pending intent across crashes.
             alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 3000,
                     PendingIntent.getBroadcast(activity, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-            // The previous handler (the platform's ends the process) gets the crash once the
-            // restart is scheduled.
-            defaultHandler.uncaughtException(thread, throwable);
-            activity.finish();
-            System.exit(1);
         } catch (Exception err) {
             // If scheduling the restart fails, the original throwable is passed to the previous
             // handler.
             defaultHandler.uncaughtException(thread, throwable);
+            return;
         }
+        // The previous handler (the platform's ends the process) gets the crash once the
+        // restart is scheduled.
+        defaultHandler.uncaughtException(thread, throwable);
+        activity.finish();
+        System.exit(1);
     }
 }

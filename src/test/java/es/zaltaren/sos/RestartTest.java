@@ -52,8 +52,10 @@ public class RestartTest {
 
     @Test
     public void aCrashSchedulesTheRestartOfPositioning() throws Exception {
+        int[] crashes = new int[1];
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override public void uncaughtException(Thread thread, Throwable throwable) {
+                crashes[0]++;
                 throw new IllegalStateException("the platform ends the process here");
             }
         });
@@ -63,6 +65,7 @@ public class RestartTest {
             fail();
         } catch (IllegalStateException expected) {
         }
+        assertEquals("the platform's handler gets the crash once", 1, crashes[0]);
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm restart = alarms.peekNextScheduledAlarm();
