@@ -1,6 +1,7 @@
 package es.zaltaren.sos;
 
 import static es.zaltaren.sdk.communication.Outcome.until;
+import static es.zaltaren.sos.pin.PermissionDialogTest.enterPin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import es.zaltaren.sdk.error.Error;
 import es.zaltaren.sdk.location.ZaltarenLocationService;
 import es.zaltaren.sdk.model.cartography.Building;
 import es.zaltaren.sdk.v1.ZaltarenError;
-import es.zaltaren.sos.pin.PermissionDialog;
 import es.zaltaren.sos.settings.usage2.PreferencesActivity;
 
 import java.time.Duration;
@@ -45,7 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -193,13 +192,6 @@ public class PositioningScreenTest {
         assertTrue(prefs.contains("z"));
         ZaltarenSdk.locationManager().removeUpdates(null);
         service.destroy();
-    }
-
-    private void enterPin(String pin) {
-        PermissionDialog dialog = (PermissionDialog) ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.etxt_pin)).setText(pin);
-        dialog.okPin();
-        idle();
     }
 
     /**

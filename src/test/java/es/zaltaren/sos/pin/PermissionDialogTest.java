@@ -1,9 +1,11 @@
 package es.zaltaren.sos.pin;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.widget.EditText;
 
 import es.zaltaren.prosegurapp.R;
@@ -14,12 +16,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PermissionDialogTest {
 
     private final StringBuilder outcomes = new StringBuilder();
+
+    /**
+     * Types the PIN into the PIN dialog on screen and confirms it, as the screens' tests do.
+     */
+    public static void enterPin(String pin) {
+        PermissionDialog dialog = (PermissionDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etxt_pin)).setText(pin);
+        dialog.okPin();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private String enter(Activity activity, String pin) {
         PermissionDialog dialog = new PermissionDialog(activity);

@@ -1,6 +1,7 @@
 package es.zaltaren.sos.pmr;
 
 import static es.zaltaren.sdk.communication.Outcome.until;
+import static es.zaltaren.sos.pin.PermissionDialogTest.enterPin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,6 @@ import es.zaltaren.sdk.model.location.Coordinate;
 import es.zaltaren.sdk.model.location.Location;
 import es.zaltaren.sdk.v1.ZaltarenError;
 import es.zaltaren.sos.login.LoginActivity;
-import es.zaltaren.sos.pin.PermissionDialog;
 import es.zaltaren.sos.positioning.PositioningManager;
 import es.zaltaren.sos.settings.usage2.PreferencesActivity;
 import es.zaltaren.sos.util.AppPreferences;
@@ -289,13 +289,6 @@ public class PmrScreenTest {
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null,
                 ConnectivityManager.TYPE_WIFI, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void enterPin(String pin) {
-        PermissionDialog dialog = (PermissionDialog) ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.etxt_pin)).setText(pin);
-        dialog.okPin();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
