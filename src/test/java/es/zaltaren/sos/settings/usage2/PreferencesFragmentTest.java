@@ -19,6 +19,7 @@ import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
 
+import es.zaltaren.components.ui.settings.preferences.alarms.FallDetectorConfigPreference;
 import es.zaltaren.prosegurapp.R;
 import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.location.OutdoorLocationOptions;
@@ -127,6 +128,34 @@ public class PreferencesFragmentTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(result.getBooleanExtra("es.zaltaren.sos.settings.KEY_ALARMS_OPTIONS_CHANGED", false));
         assertFalse(result.getBooleanExtra("es.zaltaren.sos.settings.KEY_POSITIONING_OPTIONS_CHANGED", true));
+    }
+
+    @Test
+    public void fallDialogStoresSensitivityAndWaitTimeUnderTheReadersKeysAndTypes() {
+        open();
+        // This flavour leaves the fall row out of the screen: the same row, set up as the fragment does.
+        FallDetectorConfigPreference fall = new FallDetectorConfigPreference(activity, null);
+        fall.setKey(activity.getString(R.string.pref_fall_configuration));
+        fragment.getPreferenceScreen().addPreference(fall);
+        fall.setSensibilityKey(activity.getString(R.string.pref_fall_sensibility));
+        fall.setDefaultSensibility(0.5F);
+        fall.setMinSensibility(0.0F);
+        fall.setMaxSensibility(1.0F);
+        fall.setWaitTimeKey(activity.getString(R.string.pref_fall_wait_time));
+        fall.setDefaultWaitTime(30);
+        fall.setMinWaitTime(10);
+        fall.setMaxWaitTime(120);
+
+        fall.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((SeekBar) dialog.findViewById(R.id.seekBar1)).setProgress(7);
+        SeekBar waitTime = dialog.findViewById(R.id.seekBar2);
+        waitTime.setProgress(waitTime.getMax());
+        clickButton(DialogInterface.BUTTON_POSITIVE);
+
+        PreferenceReader reader = new PreferenceReader(app);
+        assertEquals(0.7F, reader.getFallSensibility(), 1e-6);
+        assertEquals(120, reader.getFallWaitTime());
     }
 
     @Test
