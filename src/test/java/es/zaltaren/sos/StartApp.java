@@ -32,7 +32,7 @@ public class StartApp {
     /**
      * Starts the activity that the manifest names as the launcher, as a home screen would.
      */
-    static Activity launch() throws ClassNotFoundException {
+    public static Activity launch() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =

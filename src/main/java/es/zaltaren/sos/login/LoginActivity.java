@@ -23,6 +23,8 @@ import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sos.ActivityRouter;
 import es.zaltaren.sos.CredentialValidator;
 import es.zaltaren.sos.positioning.PositioningManager;
+import es.zaltaren.sos.util.AppPreferences;
+import es.zaltaren.sos.util.DashboardUrlDialog;
 
 import java.util.Locale;
 
@@ -58,10 +60,24 @@ public class LoginActivity extends AppCompatActivity implements LoginView {
             ZaltarenSdk.getDeviceID())));
     presenter = new LoginPresenterImpl(this, new CredentialValidator(), PositioningManager.getInstance());
     presenter.prefillCredentials(this);
+    showDashboardUrl();
+    btnChangeDashboardUrl.setOnClickListener(new View.OnClickListener() {
+      @Override public void onClick(View v) {
+        DashboardUrlDialog.show(LoginActivity.this, new Runnable() {
+          @Override public void run() {
+            showDashboardUrl();
+          }
+        });
+      }
+    });
 
     if ("itrack".equals("xperindoor")) {
       txtPowered.setText("");
     }
+  }
+
+  private void showDashboardUrl() {
+    tvCurrentDashboardUrl.setText(new AppPreferences(this).getDashboardUrl());
   }
 
   @Override protected void onStart() {

@@ -1,17 +1,13 @@
 package es.zaltaren.sos.pmr;
 
 import android.Manifest;
-import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import es.zaltaren.date.DateSettingsHelper;
 import es.zaltaren.prosegurapp.R;
-import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.v1.ZaltarenEvent;
 import es.zaltaren.sos.events.InfoWebViewFragment;
 import es.zaltaren.sos.login.LoginActivity;
@@ -19,6 +15,7 @@ import es.zaltaren.sos.pin.PermissionDialog;
 import es.zaltaren.sos.pin.PinListener;
 import es.zaltaren.sos.positioning.PositioningManager;
 import es.zaltaren.sos.settings.usage2.PreferencesActivity;
+import es.zaltaren.sos.util.DashboardUrlDialog;
 
 /**
  * The PMR screen: the views of PmrMainActivity shown for its presenter.
@@ -147,24 +144,8 @@ public class PmrActivity extends PmrMainActivity {
         btnCallPmr.setEnabled(false);
     }
 
-    /**
-     * The new dashboard takes the alarms, device records and the SDK's calls.
-     */
     @Override
     public void changeDashboard() {
-        final EditText url = new EditText(this);
-        url.setText(settings.getDashboardUrl());
-        new AlertDialog.Builder(this)
-                .setTitle(R.string.menu_change_dashboard)
-                .setView(url)
-                .setPositiveButton(R.string.accept, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialogInterface, int which) {
-                        settings.putString2(getString(R.string.pref_dashboard_url), url.getText().toString());
-                        ZaltarenSdk.configuration().setDashboardURL(settings.getDashboardUrl());
-                    }
-                })
-                .setNegativeButton(R.string.cancel, null)
-                .show();
+        DashboardUrlDialog.show(this, null);
     }
 }

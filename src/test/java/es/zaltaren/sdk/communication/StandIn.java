@@ -24,12 +24,20 @@ public final class StandIn {
     }
 
     public static Dashboard start() throws IOException {
-        Dashboard dashboard = new Dashboard(new File("stubs/dashboard/data"));
-        dashboard.start(0);
+        Dashboard dashboard = serve();
         ZaltarenSdk.init(RuntimeEnvironment.getApplication());
         ZaltarenSdk.configuration().setCacheMaxAge(24 * 3600 * 1000L);
         ZaltarenSdk.configuration().setDashboardURL(url(dashboard));
         ZaltarenSdk.configuration().setUserPass(USER, PASSWORD);
+        return dashboard;
+    }
+
+    /**
+     * The stand-in alone, on a free port: the app is to find it by itself.
+     */
+    public static Dashboard serve() throws IOException {
+        Dashboard dashboard = new Dashboard(new File("stubs/dashboard/data"));
+        dashboard.start(0);
         return dashboard;
     }
 

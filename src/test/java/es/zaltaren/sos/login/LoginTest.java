@@ -6,15 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
+import android.support.v7.app.AlertDialog;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import es.zaltaren.prosegurapp.R;
 import es.zaltaren.sdk.communication.StandIn;
 import es.zaltaren.sos.MainActivity;
+import es.zaltaren.sos.StartApp;
 import es.zaltaren.sos.prefs.PreferenceReader;
 import es.zaltaren.stubs.dashboard.Dashboard;
 
@@ -22,9 +26,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -33,11 +37,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
+    private final Application app = RuntimeEnvironment.getApplication();
     private Dashboard dashboard;
 
     @Before
     public void setUp() throws Exception {
-        dashboard = StandIn.start();
+        dashboard = StandIn.serve();
     }
 
     @After
@@ -45,8 +50,17 @@ public class LoginTest {
         dashboard.stop();
     }
 
-    private static LoginActivity login(String email, String password) {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    /**
+     * From the launcher: the user points the app at the stand-in with the login screen's "Change
+     * dashboard URL", then logs in.
+     */
+    private Activity login(String email, String password) throws Exception {
+        Activity activity = StartApp.launch();
+        activity.findViewById(R.id.btn_change_dashboard_url).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0)).setText(StandIn.url(dashboard));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ((EditText) activity.findViewById(R.id.etxt_email)).setText(email);
         ((EditText) activity.findViewById(R.id.etxt_password)).setText(password);
         click(activity);
@@ -72,15 +86,16 @@ public class LoginTest {
     }
 
     @Test
-    public void theRightPasswordOpensTheMainScreenAndIsSaved() throws Exception {
-        LoginActivity a = login(StandIn.USER, StandIn.PASSWORD);
+    public void theRightPasswordOnTheChosenDashboardOpensTheMainScreenAndIsSaved() throws Exception {
+        Activity a = login(StandIn.USER, StandIn.PASSWORD);
+        assertEquals(StandIn.url(dashboard), ((TextView) a.findViewById(R.id.tv_current_dashboard_url)).getText().toString());
         assertOpensMainScreen(a);
-        assertEquals(StandIn.PASSWORD, new PreferenceReader(RuntimeEnvironment.getApplication()).getCredential().getPasswd());
+        assertEquals(StandIn.PASSWORD, new PreferenceReader(app).getCredential().getPasswd());
     }
 
     @Test
     public void aWrongPasswordOrAStoppedDashboardIsReported() throws Exception {
-        LoginActivity activity = login(StandIn.USER, "wrong");
+        Activity activity = login(StandIn.USER, "wrong");
         until(() -> "Error: Wrong login".equals(status(activity)));
         dashboard.stop();
         ((EditText) activity.findViewById(R.id.etxt_password)).setText(StandIn.PASSWORD);
@@ -97,9 +112,8 @@ public class LoginTest {
 
     @Test
     public void savedCredentialsLogInByThemselves() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("es.zaltaren.sos.USER", "guard@client.example")
-                .putString("es.zaltaren.sos.PASSWD", "guard-pass").commit();
-        assertOpensMainScreen(Robolectric.buildActivity(LoginActivity.class).setup().get());
+        StandIn.savedCredentials().putString(app.getString(R.string.pref_dashboard_url), StandIn.url(dashboard)).commit();
+        app.onCreate(); // the app started anew on what it saved
+        assertOpensMainScreen(StartApp.launch());
     }
 }
