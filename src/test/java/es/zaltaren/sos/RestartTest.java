@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import es.zaltaren.prosegurapp.R;
+import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.communication.StandIn;
 import es.zaltaren.stubs.dashboard.Dashboard;
 
@@ -32,9 +34,13 @@ public class RestartTest {
 
     @Before
     public void setUp() throws Exception {
-        dashboard = StandIn.start();
-        StandIn.savedCredentials()
-                .putString("es.zaltaren.sos.key_building", "1").commit();
+        dashboard = StandIn.serve();
+        StandIn.savedCredentials().putString("es.zaltaren.sos.key_building", "1")
+                .putString(app.getString(R.string.pref_dashboard_url), StandIn.url(dashboard)).commit();
+        // a new process: nothing of an earlier one in memory, and the app starts on what it saved
+        ZaltarenSdk.configuration().setUserPass(null, null);
+        BuildingCache.setBuildings(null);
+        app.onCreate();
     }
 
     @After
