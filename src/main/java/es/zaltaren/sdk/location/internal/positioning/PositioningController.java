@@ -21,7 +21,6 @@ import es.zaltaren.sdk.location.internal.motion.NoOpMotionStateObserver;
 import es.zaltaren.sdk.location.internal.motion.RealtimeLocationScheduler;
 import es.zaltaren.sdk.location.internal.motion.StillnessDetector;
 import es.zaltaren.sdk.location.internal.sensors.SensorController;
-import es.zaltaren.sdk.location.internal.sensors.SensorDataHub;
 import es.zaltaren.sdk.location.internal.sensors.config.SensorSettings;
 import es.zaltaren.sdk.location.internal.utils.LocationUtils;
 import es.zaltaren.sdk.model.cartography.Building;
@@ -214,7 +213,7 @@ public class PositioningController {
             if (request.useBatterySaver()) {
                 Handler main = new Handler(Looper.getMainLooper());
                 motionObserver = new MotionStateCoordinator(
-                        new StillnessDetector(main, main, SensorDataHub.getInstance()),
+                        new StillnessDetector(main, main, sensors.registrar.motion),
                         new RealtimeLocationScheduler(sensors, provider, server, new LocationUtils(), building,
                                 request.getInterval()));
             } else {

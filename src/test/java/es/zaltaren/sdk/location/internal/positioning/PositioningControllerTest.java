@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.communication.StandIn;
@@ -20,7 +22,6 @@ import es.zaltaren.sdk.location.LocationListener;
 import es.zaltaren.sdk.location.LocationRequest;
 import es.zaltaren.sdk.location.LocationStatus;
 import es.zaltaren.sdk.location.ZaltarenLocationService;
-import es.zaltaren.sdk.location.internal.motion.LocationStateController;
 import es.zaltaren.sdk.location.internal.sensors.SensorController;
 import es.zaltaren.sdk.model.location.Location;
 import es.zaltaren.sdk.v1.ZaltarenService;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
@@ -197,23 +199,34 @@ public class PositioningControllerTest {
         assertTrue(fixes.isEmpty());
     }
 
+    /** Sends the phone's accelerometer 10 readings a second for the given seconds; a moving phone alternates two. */
+    private static void accelerometer(SensorManager manager, int seconds, boolean moving) {
+        Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        for (int i = 0; i < seconds * 10; i++) {
+            shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
+                    .setValues(new float[]{0, 0, moving && i % 2 == 0 ? 12f : 9.8f})
+                    .setTimestamp(SystemClock.elapsedRealtimeNanos()).build(), sensor);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
     /**
-     * With the battery saver, stillness stops the sensors and republishes the last fix each
-     * interval (bearing marked LOW); movement restarts them, hands the still fix on once more and
-     * ends the republishing.
+     * With the battery saver, a phone left still (about 40 s of accelerometer readings) stops the
+     * sensors and republishes the last fix each interval (bearing marked LOW); moving it restarts
+     * them, hands the still fix on once more and ends the republishing.
      */
     @Test
     public void stillRepublishesTheLastFixAndMovementResumes() throws Exception {
+        SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Application.SENSOR_SERVICE);
+        shadowOf(manager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         controller.start(request("1", true), listener, false, 1L, false);
         await(() -> !fixes.isEmpty());
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
-        Object engine = field(controller, "engine");
-        SensorController sensors = (SensorController) field(engine, "sensors");
-        LocationStateController scheduler = (LocationStateController) field(field(engine, "motionObserver"), "controller");
+        SensorController sensors = (SensorController) field(field(controller, "engine"), "sensors");
         Location last = fixes.get(fixes.size() - 1);
 
-        scheduler.onStill();
+        accelerometer(manager, 45, false);
         assertEquals(SensorController.State.SAVING, sensors.state);
         int before = fixes.size();
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
@@ -224,8 +237,9 @@ public class PositioningControllerTest {
             assertEquals(Location.Quality.LOW, republished.getBearingQuality());
         }
 
-        scheduler.onMovement();
+        accelerometer(manager, 10, true);
         assertEquals(SensorController.State.STARTED, sensors.state);
+        assertTrue(shadowOf(manager).hasListener(sensors.registrar.sensorListener, sensors.registrar.accelerometer));
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals(before + 3, fixes.size());
     }
