@@ -230,14 +230,24 @@ public class RepositoryFacade {
 
                             @Override
                             public void onFailure(Error error) {
-                                main.post(() -> handler.onSuccess(null));
+                                main.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        handler.onSuccess(null);
+                                    }
+                                });
                             }
                         });
             }
 
             @Override
             public void onError(final Error error) {
-                main.post(() -> handler.onFailure(error));
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        handler.onFailure(error);
+                    }
+                });
             }
         });
         return true;

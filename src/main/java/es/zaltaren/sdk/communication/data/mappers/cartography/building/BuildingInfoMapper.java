@@ -20,8 +20,8 @@ public class BuildingInfoMapper implements JsonToObjectParser<InternalBuildingIn
     public InternalBuildingInfo parse(String json) throws JSONException {
         JSONObject data = new JSONObject(json).getJSONObject("data");
         JSONObject graph = data.optJSONObject("graph");
-        return new InternalBuildingInfo(BuildingMapper.map(data),
-                ListMapper.map(data.optJSONArray("levels"), FloorMapper::map),
+        return new InternalBuildingInfo(BuildingMapper.ITEM.map(data),
+                ListMapper.map(data.optJSONArray("levels"), FloorMapper.ITEM),
                 ListMapper.map(data.optJSONArray("points_of_interest"), new IndoorPoiMapper()),
                 ListMapper.map(data.optJSONArray("exterior_pois"), new OutdoorPoiMapper()),
                 graph == null ? null : graph.toString());

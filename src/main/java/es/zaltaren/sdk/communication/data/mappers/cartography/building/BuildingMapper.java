@@ -18,19 +18,22 @@ import org.json.JSONObject;
  */
 public class BuildingMapper extends ListMapper<Building> {
 
-    public BuildingMapper() {
-        super(BuildingMapper::map);
-    }
-
     /**
      * The building as the location engine sees it too: whether it has a model and calibrations.
      */
-    public static Building2 map(JSONObject item) throws JSONException {
-        return new Building2(new Building(item.getString("id"), item.getString("name"), item.optString("address"),
-                item.optString("info_html"), new URL(item.optString("picture_thumb_url", null)), customFields(item),
-                new Coordinate(item.getDouble("latitude"), item.getDouble("longitude")),
-                new Dimensions(item.optDouble("width", 0), item.optDouble("height", 0)),
-                Angle.fromDegrees(item.optDouble("rotation", 0))),
-                item.optBoolean("has_model"), item.optBoolean("has_calibrations"));
+    public static final ItemMapper<Building2> ITEM = new ItemMapper<Building2>() {
+        @Override
+        public Building2 map(JSONObject item) throws JSONException {
+            return new Building2(new Building(item.getString("id"), item.getString("name"), item.optString("address"),
+                    item.optString("info_html"), new URL(item.optString("picture_thumb_url", null)), customFields(item),
+                    new Coordinate(item.getDouble("latitude"), item.getDouble("longitude")),
+                    new Dimensions(item.optDouble("width", 0), item.optDouble("height", 0)),
+                    Angle.fromDegrees(item.optDouble("rotation", 0))),
+                    item.optBoolean("has_model"), item.optBoolean("has_calibrations"));
+        }
+    };
+
+    public BuildingMapper() {
+        super(ITEM);
     }
 }

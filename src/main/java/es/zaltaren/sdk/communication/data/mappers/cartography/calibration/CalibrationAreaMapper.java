@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * A floor's calibrated areas: {"data":[{"id","points":[[x,y],...]}]}.
@@ -16,9 +17,14 @@ import org.json.JSONException;
 public class CalibrationAreaMapper extends ListMapper<InternalCalibrationArea> {
 
     public CalibrationAreaMapper() {
-        super(item -> (InternalCalibrationArea) new InternalCalibrationArea.Builder()
-                .cartesianCoordinates(points(item.getJSONArray("points")))
-                .identifier(item.getString("id")).build());
+        super(new ItemMapper<InternalCalibrationArea>() {
+            @Override
+            public InternalCalibrationArea map(JSONObject item) throws JSONException {
+                return (InternalCalibrationArea) new InternalCalibrationArea.Builder()
+                        .cartesianCoordinates(points(item.getJSONArray("points")))
+                        .identifier(item.getString("id")).build();
+            }
+        });
     }
 
     static List<CartesianCoordinate> points(JSONArray points) throws JSONException {

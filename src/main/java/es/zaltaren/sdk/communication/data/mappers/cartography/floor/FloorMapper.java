@@ -13,12 +13,15 @@ import org.json.JSONObject;
  */
 public class FloorMapper extends ListMapper<Floor> {
 
-    public FloorMapper() {
-        super(FloorMapper::map);
-    }
+    public static final ItemMapper<Floor> ITEM = new ItemMapper<Floor>() {
+        @Override
+        public Floor map(JSONObject item) throws JSONException {
+            return new Floor(item.getString("id"), item.getString("building_id"), item.getDouble("altitude"),
+                    new URL(item.optString("map_url", null)));
+        }
+    };
 
-    public static Floor map(JSONObject item) throws JSONException {
-        return new Floor(item.getString("id"), item.getString("building_id"), item.getDouble("altitude"),
-                new URL(item.optString("map_url", null)));
+    public FloorMapper() {
+        super(ITEM);
     }
 }

@@ -16,6 +16,11 @@ public class ScansMapper implements JsonToObjectParser<InternalCalibrationScans>
     @Override
     public InternalCalibrationScans parse(String json) throws JSONException {
         return new InternalCalibrationScans(ListMapper.map(new JSONObject(json).getJSONArray("data"),
-                item -> new CartesianCoordinate(item.getDouble("x"), item.getDouble("y"))));
+                new ListMapper.ItemMapper<CartesianCoordinate>() {
+                    @Override
+                    public CartesianCoordinate map(JSONObject item) throws JSONException {
+                        return new CartesianCoordinate(item.getDouble("x"), item.getDouble("y"));
+                    }
+                }));
     }
 }
