@@ -35,9 +35,7 @@ import es.zaltaren.sdk.v1.model.BuildingModels.BuildingModelSummary;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.Request;
@@ -60,10 +58,6 @@ public class RepositoryFacade {
     public final AuthSession config;
     public final CacheApi cache;
     public final HttpRequestExecutor httpRequestExecutor;
-    /**
-     * The floors last fetched of each building.
-     */
-    public final Map<String, List<Floor>> floors = new HashMap<>();
 
     public RepositoryFacade(Context context, HttpClient httpClient, CacheApi cache) {
         this.context = context;
@@ -123,10 +117,10 @@ public class RepositoryFacade {
         }));
     }
 
+    /**
+     * DataManager hands over the floors it fetched; nothing here keeps them.
+     */
     public void updateFloors(List<Floor> buildingFloors) {
-        if (!buildingFloors.isEmpty()) {
-            floors.put(buildingFloors.get(0).getBuildingIdentifier(), buildingFloors);
-        }
     }
 
     /**
