@@ -47,11 +47,10 @@ public class ListMapper<T> implements JsonToObjectParser<List<T>> {
     }
 
     /**
-     * The item's custom fields, {"key":"value",...}; empty when it has none.
+     * Custom fields, {"key":"value",...}, as a map; empty when object is null.
      */
-    public static Map<String, String> customFields(JSONObject item) {
+    public static Map<String, String> customFields(JSONObject object) {
         Map<String, String> fields = new HashMap<>();
-        JSONObject object = item.optJSONObject("custom_fields");
         if (object != null) {
             for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String key = keys.next();

@@ -1,5 +1,6 @@
 package es.zaltaren.sdk.communication.internal.json
 
+import es.zaltaren.sdk.communication.data.mappers.ListMapper
 import org.json.JSONArray
 import org.json.JSONObject
 import java.text.ParseException
@@ -28,14 +29,12 @@ object JsonFields {
 }
 
 /**
- * Parses a JSON array, item by item; null or empty text gives an empty list.
+ * Parses a JSON array, item by item, through ListMapper; null or empty text gives an empty list.
  */
 class JsonListParser<T>(private val parser: JsonToObjectParser<T>) {
-    fun parse(json: String?): List<T> {
-        if (json.isNullOrEmpty()) return emptyList()
-        val array = JSONArray(json)
-        return (0 until array.length()).mapNotNull { parser.parseFrom(array.get(it).toString()) }
-    }
+    fun parse(json: String?): List<T> = ListMapper.map<T?>(if (json.isNullOrEmpty()) null else JSONArray(json)) {
+        parser.parseFrom(it.toString())
+    }.filterNotNull()
 }
 
 class Date {
@@ -57,10 +56,7 @@ class CustomFields {
      * {"key":"value",...} as a map; null when absent.
      */
     class JsonParser {
-        fun parse(json: String?): Map<String, String>? {
-            if (json.isNullOrEmpty()) return null
-            val fields = JSONObject(json)
-            return fields.keys().asSequence().associateWith { fields.optString(it) }
-        }
+        fun parse(json: String?): Map<String, String>? =
+            if (json.isNullOrEmpty()) null else ListMapper.customFields(JSONObject(json))
     }
 }

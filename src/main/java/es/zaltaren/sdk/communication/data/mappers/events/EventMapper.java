@@ -16,7 +16,8 @@ public class EventMapper extends ListMapper<ZaltarenEvent> {
             @Override
             public ZaltarenEvent map(JSONObject item) throws JSONException {
                 return new ZaltarenEvent(item.getInt("id"), item.getInt("floor_id"), (float) item.getDouble("x"),
-                        (float) item.getDouble("y"), (float) item.getDouble("radius"), customFields(item));
+                        (float) item.getDouble("y"), (float) item.getDouble("radius"),
+                        customFields(item.optJSONObject("custom_fields")));
             }
         });
     }

@@ -25,7 +25,8 @@ public class BuildingMapper extends ListMapper<Building> {
         @Override
         public Building2 map(JSONObject item) throws JSONException {
             return new Building2(new Building(item.getString("id"), item.getString("name"), item.optString("address"),
-                    item.optString("info_html"), new URL(item.optString("picture_thumb_url", null)), customFields(item),
+                    item.optString("info_html"), new URL(item.optString("picture_thumb_url", null)),
+                    customFields(item.optJSONObject("custom_fields")),
                     new Coordinate(item.getDouble("latitude"), item.getDouble("longitude")),
                     new Dimensions(item.optDouble("width", 0), item.optDouble("height", 0)),
                     Angle.fromDegrees(item.optDouble("rotation", 0))),
