@@ -3,6 +3,7 @@ package es.zaltaren.components.ui.dialog
 import android.app.AlertDialog
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.annotation.StringRes
@@ -49,20 +50,23 @@ class SeekBarDialog private constructor(
             view.findViewById<TextView>(R.id.tvDescription)!!.setText(description)
             val seekBar = ValueSeekBar(view.findViewById<SeekBar>(R.id.seekBar)!!,
                     view.findViewById<TextView>(R.id.tvTitle)!!, context.getString(title))
-            val dialog = AlertDialog.Builder(context)
-                    .setTitle(dialogTitle)
-                    .setView(view)
-                    .setPositiveButton(R.string.accept, { _, _ ->
-                        callback.onValueSelected(seekBar.value.roundToInt())
-                    })
-                    .setNeutralButton(R.string.default_value, { _, _ ->
-                        callback.onDefaultValueSelected()
-                    })
-                    .setNegativeButton(R.string.cancel, { _, _ ->
-                        callback.onCancel()
-                    })
-                    .create()
+            val dialog = acceptDefaultCancelDialog(context, dialogTitle, view,
+                    { callback.onValueSelected(seekBar.value.roundToInt()) },
+                    callback::onDefaultValueSelected, callback::onCancel)
             return SeekBarDialog(dialog, seekBar)
         }
     }
 }
+
+/**
+ * The dialog around view with Accept, Default and Cancel, for SeekBarDialog and TwoSeekBarDialog.
+ */
+internal fun acceptDefaultCancelDialog(context: Context, @StringRes title: Int, view: View,
+        accept: () -> Unit, default: () -> Unit, cancel: () -> Unit): AlertDialog =
+        AlertDialog.Builder(context)
+                .setTitle(title)
+                .setView(view)
+                .setPositiveButton(R.string.accept, { _, _ -> accept() })
+                .setNeutralButton(R.string.default_value, { _, _ -> default() })
+                .setNegativeButton(R.string.cancel, { _, _ -> cancel() })
+                .create()

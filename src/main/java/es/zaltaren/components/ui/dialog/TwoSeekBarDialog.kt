@@ -50,19 +50,9 @@ class TwoSeekBarDialog private constructor(
                     view.findViewById<TextView>(R.id.tvTitle1)!!, context.getString(title1))
             val second = ValueSeekBar(view.findViewById<SeekBar>(R.id.seekBar2)!!,
                     view.findViewById<TextView>(R.id.tvTitle2)!!, context.getString(title2))
-            val dialog = AlertDialog.Builder(context)
-                    .setTitle(dialogTitle)
-                    .setView(view)
-                    .setPositiveButton(R.string.accept, { _, _ ->
-                        callback.onValuesSelected(first.value, second.value)
-                    })
-                    .setNeutralButton(R.string.default_value, { _, _ ->
-                        callback.onDefaultValuesSelected()
-                    })
-                    .setNegativeButton(R.string.cancel, { _, _ ->
-                        callback.onCancel()
-                    })
-                    .create()
+            val dialog = acceptDefaultCancelDialog(context, dialogTitle, view,
+                    { callback.onValuesSelected(first.value, second.value) },
+                    callback::onDefaultValuesSelected, callback::onCancel)
             return TwoSeekBarDialog(dialog, first, second)
         }
     }
