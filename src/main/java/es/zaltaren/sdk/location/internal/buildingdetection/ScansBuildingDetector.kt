@@ -28,8 +28,8 @@ internal class ScansBuildingDetector @JvmOverloads constructor(
     @JvmField var callback: BuildingDetectedCallback? = null
 
     /**
-     * Scans build up across batches and nothing here clears them, so each request carries every
-     * scan seen so far, duplicates included.
+     * Scans build up across batches until startScans() clears them for the next round, so each
+     * request carries every scan seen in the round so far, duplicates included.
      */
     private val beaconScans = mutableListOf<Beacon>()
     private val wifiScans = mutableListOf<ScanResult>()
