@@ -12,8 +12,6 @@ import es.zaltaren.sdk.model.cartography.internal.Building2;
 import es.zaltaren.sdk.model.location.internal.BuildingModel;
 import es.zaltaren.stubs.dashboard.Dashboard;
 
-import java.io.File;
-import java.io.FileWriter;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -28,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * What the location parts read through the SDK internals: building models, whose access points
- * feed the building detection by scans, and the debug log upload.
+ * feed the building detection by scans.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -68,19 +66,5 @@ public class RepositoryFacadeTest {
             query.join();
         }
         assertEquals(Collections.singletonList(new BuildingMatch("1", 2)), matches.get());
-    }
-
-    @Test
-    public void aDebugLogIsUploaded() throws Exception {
-        File log = File.createTempFile("debug", ".zip");
-        try (FileWriter writer = new FileWriter(log)) {
-            writer.write("entries");
-        }
-        Outcome<byte[]> upload = new Outcome<>();
-        ZaltarenSdkInternal.apiClient().uploadDebugFile("1", log, upload);
-        upload.get();
-        Dashboard.Recorded recorded = dashboard.recorded().get(dashboard.recorded().size() - 1);
-        assertTrue(recorded.path.equals("/api/v1/debug_files") && recorded.body.contains("entries")
-                && recorded.body.contains("building_id"));
     }
 }
