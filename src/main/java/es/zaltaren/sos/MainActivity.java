@@ -3,6 +3,7 @@ package es.zaltaren.sos;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
@@ -85,8 +86,12 @@ public class MainActivity extends AppCompatActivity {
                 positioningFragment = (PositioningFragment) getFragmentManager()
                         .findFragmentByTag("f_positioning");
                 // A restored positioning screen is sent through stop(), which asks the presenter
-                // for a PIN reset.
-                positioningFragment.stop();
+                // for a PIN reset, once its view and presenter are made again.
+                new Handler().post(new Runnable() {
+                    @Override public void run() {
+                        positioningFragment.stop();
+                    }
+                });
             }
         } else {
             if (savedInstance == null) {

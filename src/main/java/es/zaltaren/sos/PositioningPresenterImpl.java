@@ -329,6 +329,8 @@ public class PositioningPresenterImpl implements PositioningPresenter {
         // An empty saved id skips the restart silently.
         if (currentBuilding.isEmpty()) return;
 
+        // What runs is stopped first: the SDK refuses a second request while one runs.
+        clearSession(context);
         startForBuilding(context, currentBuilding);
     }
 

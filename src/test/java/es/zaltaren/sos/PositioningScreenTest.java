@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
@@ -60,6 +61,7 @@ public class PositioningScreenTest {
     private Dashboard dashboard;
     private final Application app = RuntimeEnvironment.getApplication();
     private ShadowLocationManager gps;
+    private ActivityController<MainActivity> main;
     private MainActivity activity;
     private PositioningFragment screen;
     private TextView status;
@@ -76,21 +78,22 @@ public class PositioningScreenTest {
     }
 
     /**
-     * With GPS and network on, the building list's choice of building 1 (PIN 4321) opens its
-     * positioning screen, which starts with a phone number; the SDK's location service it starts
-     * is run.
+     * With GPS and network on, the building list's choice of building 1 (PIN 4321, its id saved)
+     * opens its positioning screen, which starts with a phone number; the SDK's location service it
+     * starts is run.
      */
     private ServiceController<ZaltarenLocationService> start(boolean globalPositioning) throws Exception {
-        StandIn.savedCredentials().putBoolean(app.getString(R.string.pref_global_positioning), globalPositioning).commit();
+        StandIn.savedCredentials().putBoolean(app.getString(R.string.pref_global_positioning), globalPositioning)
+                .putString("es.zaltaren.sos.key_building", "1").commit();
         gps = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         gps.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
         Building hq = new Building("1", "Headquarters", "", "", null, Collections.singletonMap("pin", "4321"), null, null, null);
         EventBus.getDefault().post(new BuildingHolder(hq));
         idle();
-        screen = (PositioningFragment) activity.getFragmentManager().findFragmentByTag("f_positioning");
-        status = screen.getView().findViewById(R.id.positioning_text);
+        show(activity);
 
         ((EditText) screen.getView().findViewById(R.id.text_phone_number)).setText("600000000");
         screen.start();
@@ -104,6 +107,23 @@ public class PositioningScreenTest {
             return started[0] != null;
         });
         return Robolectric.buildService(ZaltarenLocationService.class, started[0]).create().startCommand(0, 1);
+    }
+
+    private void show(MainActivity main) {
+        screen = (PositioningFragment) main.getFragmentManager().findFragmentByTag("f_positioning");
+        status = screen.getView().findViewById(R.id.positioning_text);
+    }
+
+    /** Indoor fixes from the GPS position at the building until the screen shows them. */
+    private void positioningInTheBuilding() throws Exception {
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.4168);
+        fix.setLongitude(-3.7038);
+        until(() -> {
+            fix.setTime(System.currentTimeMillis());
+            gps.simulateLocation(fix);
+            return "Positioning in Headquarters".equals(status.getText().toString());
+        });
     }
 
     @Test
@@ -136,10 +156,6 @@ public class PositioningScreenTest {
         screen.lockPhone();
         enterPin("4321");
         assertTrue(screen.getView().findViewById(R.id.text_phone_number).isEnabled());
-
-        // a MainActivity started while the SDK runs shows the positioning screen again
-        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(restored.getFragmentManager().findFragmentByTag("f_positioning").isVisible());
 
         // the indoor engine's error 8003 is shown as a building without calibrations
         ZaltarenError noCalibrations = new ZaltarenError();
@@ -174,14 +190,7 @@ public class PositioningScreenTest {
     @Test
     public void anIndoorFixShowsPositioningInTheBuildingAndStoresXyz() throws Exception {
         ServiceController<ZaltarenLocationService> service = start(false);
-        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(40.4168);
-        fix.setLongitude(-3.7038);
-        until(() -> {
-            fix.setTime(System.currentTimeMillis());
-            gps.simulateLocation(fix);
-            return "Positioning in Headquarters".equals(status.getText().toString());
-        });
+        positioningInTheBuilding();
 
         // the building's centre on its first floor (11, altitude 0), in spherical Mercator
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
@@ -191,6 +200,43 @@ public class PositioningScreenTest {
                 prefs.getFloat("y", 0), 1);
         assertTrue(prefs.contains("z"));
         ZaltarenSdk.locationManager().removeUpdates(null);
+        service.destroy();
+    }
+
+    /**
+     * The main screen started anew while positioning runs (the app's task gone) shows the
+     * positioning screen, which restarts what runs for the saved building with its own listener:
+     * its fixes shown, and Stop under the PIN stopping it.
+     */
+    @Test
+    public void theScreenRestoredWhilePositioningRunsRestartsItAndStopsUnderThePin() throws Exception {
+        ServiceController<ZaltarenLocationService> running = start(false);
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(ZaltarenLocationService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        running.destroy();
+        ServiceController<ZaltarenLocationService> service = Robolectric.buildService(ZaltarenLocationService.class,
+                AlarmServiceTest.started(app, ZaltarenLocationService.class)).create().startCommand(0, 1);
+        show(restored);
+        positioningInTheBuilding();
+        assertTrue(screen.getView().findViewById(R.id.btn_stop_positioning).isEnabled());
+        screen.getView().findViewById(R.id.btn_stop_positioning).performClick();
+        idle();
+        enterPin("4321");
+        assertFalse(ZaltarenSdk.locationManager().isRunning());
+        service.destroy();
+    }
+
+    /**
+     * The main screen recreated (a rotation) while positioning runs sends its positioning screen
+     * through Stop, under the PIN.
+     */
+    @Test
+    public void theScreenRecreatedWhilePositioningRunsAsksThePinToStop() throws Exception {
+        ServiceController<ZaltarenLocationService> service = start(false);
+        main.recreate();
+        idle();
+        enterPin("4321");
+        assertFalse(ZaltarenSdk.locationManager().isRunning());
         service.destroy();
     }
 
