@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, instrumentedPackages = "es.zaltaren.sdk.location.internal.motion")
+@Config(application = Application.class)
 public class StillnessDetectorTest {
 
     private final List<String> reports = new ArrayList<>();

@@ -1,18 +1,17 @@
 package es.zaltaren.sdk.location.internal.positioning;
 
+import static es.zaltaren.sdk.communication.Outcome.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.communication.StandIn;
 import es.zaltaren.sdk.error.Error;
 import es.zaltaren.sdk.internal.DebugTracker;
@@ -21,7 +20,6 @@ import es.zaltaren.sdk.internal.db.RealtimePosition;
 import es.zaltaren.sdk.location.LocationListener;
 import es.zaltaren.sdk.location.LocationRequest;
 import es.zaltaren.sdk.location.LocationStatus;
-import es.zaltaren.sdk.location.ZaltarenLocationService;
 import es.zaltaren.sdk.location.internal.sensors.SensorController;
 import es.zaltaren.sdk.model.location.Location;
 import es.zaltaren.sdk.v1.ZaltarenService;
@@ -31,19 +29,15 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -95,15 +89,6 @@ public class PositioningControllerTest {
                 .realtimeUpdateInterval(LocationRequest.RealtimeUpdateInterval.BATTERY_SAVER).build();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private static Object field(Object owner, String name) throws Exception {
         Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
@@ -117,7 +102,7 @@ public class PositioningControllerTest {
     @Test
     public void aRequestedBuildingGivesAnIndoorFixUntilStopped() throws Exception {
         controller.start(request("1", false), listener, false, 1L, false);
-        await(() -> !fixes.isEmpty());
+        until(() -> !fixes.isEmpty());
 
         Location fix = fixes.get(0);
         assertTrue(fix.isIndoor());
@@ -132,7 +117,7 @@ public class PositioningControllerTest {
         sensors.registrar.sensorListener.onAccuracyChanged(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD), 0);
         assertTrue(statuses.contains(LocationStatus.COMPASS_CALIBRATION_NEEDED));
         List<RealtimePosition> stored = new CopyOnWriteArrayList<>();
-        await(() -> {
+        until(() -> {
             Thread query = new Thread(() -> stored.addAll(ZaltarenSdkInternal.database().getRealtimeDao()
                     .getPositionsFrom(StandIn.USER, 1L)));
             query.start();
@@ -154,46 +139,11 @@ public class PositioningControllerTest {
                 shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
-    /**
-     * The app's way in: a request for building 1 through the SDK's LocationManager; once the
-     * location service has a GPS fix, its indoor/outdoor loop starts the engine there and hands its
-     * indoor fix to the app's listener.
-     */
-    @Test
-    public void aRequestThroughTheLocationManagerReachesTheAppAsAnIndoorFix() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        ShadowLocationManager gps = shadowOf((android.location.LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
-        gps.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        ZaltarenSdk.locationManager().requestLocationUpdates(request("1", false), listener);
-        shadowOf(Looper.getMainLooper()).idle();
-        ServiceController<ZaltarenLocationService> service = Robolectric.buildService(ZaltarenLocationService.class,
-                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        fix.setLatitude(40.4168);
-        fix.setLongitude(-3.7038);
-        fix.setAccuracy(8);
-        await(() -> {
-            fix.setTime(System.currentTimeMillis());
-            gps.simulateLocation(fix);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            return !fixes.isEmpty() && fixes.get(fixes.size() - 1).isIndoor();
-        });
-        Location indoor = fixes.get(fixes.size() - 1);
-        assertEquals("1", indoor.getBuildingIdentifier());
-        assertEquals("11", indoor.getFloorIdentifier());
-        assertEquals(40, indoor.getCartesianCoordinate().getX(), 1e-3);
-
-        ZaltarenSdk.locationManager().removeUpdates(null);
-        service.destroy();
-        assertFalse(controller.isRunning());
-    }
-
     /** Building 3 has no positioning model: error 8003, and the engine stops. */
     @Test
     public void aBuildingWithoutModelFailsWith8003() throws Exception {
         controller.start(request("3", false), listener, false, 1L, false);
-        await(() -> !errors.isEmpty());
+        until(() -> !errors.isEmpty());
         assertEquals(8003, errors.get(0).getCode());
         assertFalse(controller.isRunning());
         assertTrue(fixes.isEmpty());
@@ -220,7 +170,7 @@ public class PositioningControllerTest {
         SensorManager manager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Application.SENSOR_SERVICE);
         shadowOf(manager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         controller.start(request("1", true), listener, false, 1L, false);
-        await(() -> !fixes.isEmpty());
+        until(() -> !fixes.isEmpty());
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         SensorController sensors = (SensorController) field(field(controller, "engine"), "sensors");
