@@ -42,7 +42,6 @@ import es.zaltaren.sos.settings.usage2.PreferencesActivity;
 import es.zaltaren.sos.util.AppPreferences;
 import es.zaltaren.stubs.dashboard.Dashboard;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,8 +74,7 @@ public class PmrScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        dashboard = new Dashboard(new File("stubs/dashboard/data"));
-        dashboard.start(0);
+        dashboard = StandIn.serve();
         String url = StandIn.url(dashboard);
         ZaltarenSdk.configuration().setDashboardURL(url);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
