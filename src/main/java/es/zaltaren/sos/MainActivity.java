@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
         positioningFragment = new PositioningFragment();
 
         // This must run after both fragments are created, because on recreation it replaces one of
-        // them with the instance the fragment manager restored.
+        // them with the instance the fragment manager restored, when it holds one.
         restoreFragments(savedInstance);
 
         eventBus = EventBus.getDefault();
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
                 getFragmentManager().beginTransaction()
                         .add(R.id.container, buildingListFragment, "f_building_list")
                         .commit();
-            } else {
+            } else if (getFragmentManager().findFragmentByTag("f_building_list") != null) {
                 buildingListFragment = (BuildingListFragment) getFragmentManager()
                         .findFragmentByTag("f_building_list");
 

@@ -17,6 +17,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.content.LocalBroadcastManager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -83,18 +84,7 @@ public class PositioningScreenTest {
      * starts is run.
      */
     private ServiceController<ZaltarenLocationService> start(boolean globalPositioning) throws Exception {
-        StandIn.savedCredentials().putBoolean(app.getString(R.string.pref_global_positioning), globalPositioning)
-                .putString("es.zaltaren.sos.key_building", "1").commit();
-        gps = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
-        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        gps.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = main.get();
-        Building hq = new Building("1", "Headquarters", "", "", null, Collections.singletonMap("pin", "4321"), null, null, null);
-        EventBus.getDefault().post(new BuildingHolder(hq));
-        idle();
-        show(activity);
-
+        chooseBuilding(globalPositioning);
         ((EditText) screen.getView().findViewById(R.id.text_phone_number)).setText("600000000");
         screen.start();
         idle();
@@ -107,6 +97,21 @@ public class PositioningScreenTest {
             return started[0] != null;
         });
         return Robolectric.buildService(ZaltarenLocationService.class, started[0]).create().startCommand(0, 1);
+    }
+
+    /** The building list's choice of building 1 opens its positioning screen, not yet started. */
+    private void chooseBuilding(boolean globalPositioning) {
+        StandIn.savedCredentials().putBoolean(app.getString(R.string.pref_global_positioning), globalPositioning)
+                .putString("es.zaltaren.sos.key_building", "1").commit();
+        gps = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        gps.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
+        Building hq = new Building("1", "Headquarters", "", "", null, Collections.singletonMap("pin", "4321"), null, null, null);
+        EventBus.getDefault().post(new BuildingHolder(hq));
+        idle();
+        show(activity);
     }
 
     private void show(MainActivity main) {
@@ -238,6 +243,21 @@ public class PositioningScreenTest {
         enterPin("4321");
         assertFalse(ZaltarenSdk.locationManager().isRunning());
         service.destroy();
+    }
+
+    /**
+     * The main screen recreated (a rotation) before Start keeps a building list, which Back under
+     * the PIN shows again.
+     */
+    @Test
+    public void backAfterTheScreenIsRecreatedBeforeStartShowsTheBuildingList() throws Exception {
+        chooseBuilding(true);
+        main.recreate();
+        idle();
+        main.get().onBackPressed();
+        enterPin("4321");
+        RecyclerView list = main.get().findViewById(R.id.building_list);
+        until(() -> list.getChildCount() == 3);
     }
 
     /**
