@@ -3,6 +3,7 @@ package es.zaltaren.components.ui.dialog.alarms
 import android.content.Context
 import es.zaltaren.components.R
 import es.zaltaren.components.ui.dialog.TwoSeekBarDialog
+import kotlin.math.roundToInt
 
 class FallConfigDialog private constructor(private val dialog: TwoSeekBarDialog) {
 
@@ -32,7 +33,7 @@ class FallConfigDialog private constructor(private val dialog: TwoSeekBarDialog)
                 firstSeekBar().setRange(minSensibility, maxSensibility) // Min, Max
                 // Ten steps per unit, so sensibility moves in tenths: a range of 0.5 to 2.5 gives
                 // 20 steps.
-                firstSeekBar().setSteps(((maxSensibility - minSensibility) * 10).toInt())
+                firstSeekBar().setSteps(((maxSensibility - minSensibility) * 10).roundToInt())
                 firstSeekBar().setValue(currentSensibility)             // Current
                 secondSeekBar().setRange(minWaitTime, maxWaitTime) // Min, Max
                 // Integer division gives one step per 4 units of wait time: 0 to 60 gives 15
