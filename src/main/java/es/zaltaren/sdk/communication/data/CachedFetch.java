@@ -15,6 +15,7 @@ import es.zaltaren.sdk.utils.internal.CacheStrategy;
 import es.zaltaren.sdk.utils.internal.NetworkUtils;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.Map;
@@ -104,6 +105,13 @@ public class CachedFetch<T> implements Fetch<T> {
         final Callback.ByteCallback callback = new Callback.ByteCallback() {
                     @Override
                     public void onSuccess(byte[] content) {
+                        // The cached entry is not needed any more once the server has answered
+                        if (cacheResult != null && cacheResult.content != null) {
+                            try {
+                                cacheResult.content.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                         ByteArrayInputStream contentIS = new ByteArrayInputStream(content);
                         // The cache gets its own stream over the bytes, so storing the entry
                         // cannot consume the stream that is parsed below.
