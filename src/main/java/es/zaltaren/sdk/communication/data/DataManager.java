@@ -323,7 +323,7 @@ public class DataManager implements CommunicationManager {
                 handler.onSuccess(new ArrayList<Geofence>((List<Geofence>) response));
             }
         };
-        if (building == null) return false;
+        if (building == null || handler == null) return false;
         final Handler handler2 = postToMainThread(handler1);
         return this.threadHandler.post(new Runnable() {
             @Override
@@ -408,7 +408,7 @@ public class DataManager implements CommunicationManager {
                 handler.onSuccess(honeyAreas);
             }
         };
-        if (building == null || floor == null) return false;
+        if (building == null || floor == null || handler == null) return false;
         final Handler handler2 = postToMainThread(handler1);
         return this.threadHandler.post(new Runnable() {
             @Override
@@ -440,7 +440,7 @@ public class DataManager implements CommunicationManager {
                 handler.onSuccess((InternalCalibrationScans) response);
             }
         };
-        if (building == null || floor == null) return false;
+        if (building == null || floor == null || handler == null) return false;
         final Handler handler2 = postToMainThread(handler1);
         return this.threadHandler.post(new Runnable() {
             @Override
@@ -472,7 +472,7 @@ public class DataManager implements CommunicationManager {
                 handler.onSuccess((InternalCalibrationScans) response);
             }
         };
-        if (building == null || floor == null) return false;
+        if (building == null || floor == null || handler == null) return false;
         final Handler handler2 = postToMainThread(handler1);
         return this.threadHandler.post(new Runnable() {
             @Override
@@ -516,7 +516,7 @@ public class DataManager implements CommunicationManager {
     public boolean updateRailWidth(final Building building, final float railWidth, final Handler<Object> handler) {
         // Only widths from 1.0 to 12.0 inclusive are sent: 0.5 or 12.5 returns false with no
         // request, while 1.0 and 12.0 are accepted.
-        if (building == null || railWidth < 1.0F
+        if (building == null || handler == null || railWidth < 1.0F
                 || railWidth > 12.0F) return false;
         final Handler handler1 = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
@@ -539,6 +539,7 @@ public class DataManager implements CommunicationManager {
 
     @Deprecated
     public final boolean fetchRouteCalculator(final Building building, final Handler<ZaltarenRouteCalculator> handler) {
+        if (building == null) return false;
         final Handler handler1 = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
             @Override
@@ -802,8 +803,9 @@ public class DataManager implements CommunicationManager {
         Collection<Poi> newPois = new ArrayList<>(pois.size());
         // Map pois to new objects with categories replaced by updated ones
         for (Poi poi : pois) {
+            PoiCategory newCategory = catsMap.get(poi.getCategory().getIdentifier());
             Poi newPoi = new Poi.Builder(poi)
-                    .category(catsMap.get(poi.getCategory().getIdentifier()))
+                    .category(newCategory != null ? newCategory : poi.getCategory())
                     .build();
             newPois.add(newPoi);
         }
