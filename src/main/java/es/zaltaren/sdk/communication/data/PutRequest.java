@@ -54,7 +54,7 @@ class PutRequest<T> {
                 if (handler != null) {
                     try {
                         if (parser != null) {
-                            handler.onSuccess(parser.parse(body));
+                            handler.onSuccess(parser.parse(response));
                         } else {
                             handler.onSuccess(null);
                         }
