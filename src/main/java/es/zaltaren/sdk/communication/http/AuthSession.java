@@ -60,7 +60,7 @@ public class AuthSession {
         // A JWT is header.payload.signature, and the middle part holds the claims. A token without
         // a dot throws IndexOutOfBoundsException, which setToken catches.
         final String[] split = bearer.split("\\.");
-        byte[] data = Base64.decode(split[1], Base64.DEFAULT);
+        byte[] data = Base64.decode(split[1], Base64.URL_SAFE);
         final String json = new String(data, "UTF-8");
         return UserInfoParser.Payload.parse(json);
     }
@@ -86,11 +86,13 @@ public class AuthSession {
 
         // false here makes the authenticator give up and pass the 401 on.
         if (!HttpStatus.isSuccessful(response.code())) {
+            response.close();
             return false;
         }
         try  {
-            setToken(TokenParser.TokenResponse.parse(response.body().string()));
-            return true;
+            String bearer = TokenParser.TokenResponse.parse(response.body().string());
+            setToken(bearer);
+            return bearer == null || bearerHeader.equals("Bearer " + bearer);
         } catch (JSONException e) {
             e.printStackTrace();
             return false;
@@ -145,17 +147,23 @@ public class AuthSession {
                 // with the URL and method.
                 if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     callback.onError(CommunicationErrors.authenticationError(response.message()));
+                    response.close();
                     return;
                 }
                 if (!HttpStatus.isSuccessful(response.code())) {
                     callback.onError(CommunicationErrors.httpError(response.code(),
                             response.request().url().url().toString(),
                             response.request().method()));
+                    response.close();
                     return;
                 }
                 try {
                     String bearer = TokenParser.TokenResponse.parse(response.body().string());
                     setToken(bearer);
+                    if (bearer != null && !bearerHeader.equals("Bearer " + bearer)) {
+                        callback.onError(CommunicationErrors.parseError(new JSONException("Invalid token payload")));
+                        return;
+                    }
                     callback.onSuccess("");
                 } catch (IOException e) {
                     callback.onError(CommunicationErrors.readError(e));
@@ -185,7 +193,7 @@ public class AuthSession {
                 authType = AuthType.NONE;
                 bearerHeader = "";
             }
-        } catch (UnsupportedEncodingException | JSONException | NullPointerException | IndexOutOfBoundsException e) {
+        } catch (UnsupportedEncodingException | JSONException | NullPointerException | IndexOutOfBoundsException | IllegalArgumentException e) {
             Object[] args = new Object[]{e.getMessage()};
         }
     }
