@@ -75,9 +75,10 @@ public abstract class SdkDatabase extends RoomDatabase {
             MigrationHelper migrationHelper = MigrationHelper.create(database);
             migrationHelper.database.execSQL("CREATE TABLE IF NOT EXISTS model_aps (`buildingId` TEXT NOT NULL, `type` TEXT NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`buildingId`, `type`, `id`))");
             CommunicationClient communicationClient = migrationHelper.communicationClient;
+            String[] buildingDirs = FileUtils.getChild(communicationClient.fileStorage.getBaseDirectory(), "buildings")
+                    .list(new CommunicationClient$1(communicationClient));
             List<String> buildingsWithModelDownloaded = Arrays.asList(
-                    FileUtils.getChild(communicationClient.fileStorage.getBaseDirectory(), "buildings")
-                            .list(new CommunicationClient$1(communicationClient)));
+                    buildingDirs == null ? new String[0] : buildingDirs);
             // Store the access points of every model already downloaded
             for (String buildingId : buildingsWithModelDownloaded) {
                 BuildingModelCache buildingModelCache = migrationHelper.buildingModelCache;
