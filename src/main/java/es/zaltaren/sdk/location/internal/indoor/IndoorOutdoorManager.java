@@ -183,14 +183,18 @@ public final class IndoorOutdoorManager {
                             @Override
                             public void run() {
                                 // Each burst restarts the outdoor locator and resets retryCount. A
-                                // start exception is only printed, and the burst goes on.
+                                // start exception is printed and the loop waits for the next burst.
                                 if (!outdoorLocator.running) {
                                     try {
                                         outdoorLocator.start(context);
                                     } catch (OutdoorPermissionException e) {
                                         e.printStackTrace();
+                                        postDelayed(environmentHandler, environmentRunnable, environmentDelay);
+                                        return;
                                     } catch (OutdoorProviderException e) {
                                         e.printStackTrace();
+                                        postDelayed(environmentHandler, environmentRunnable, environmentDelay);
+                                        return;
                                     }
 
                                     retryCount = 0;
