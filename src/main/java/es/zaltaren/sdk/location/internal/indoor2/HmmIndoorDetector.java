@@ -111,6 +111,7 @@ public final class HmmIndoorDetector implements IndoorClassifier {
             // with one at 0 gives five and is averaged; five with one at 0 observes indoor.
             if (numSat <= MIN_SATELLITES) {
                 this.satelliteCount = 0;
+                this.averageSnr = 0;
                 idx = INDOOR_STATE;
             } else {
                 float avgSnr = 0;
