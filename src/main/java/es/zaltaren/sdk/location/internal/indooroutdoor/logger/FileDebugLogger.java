@@ -81,6 +81,8 @@ class FileDebugLogger implements DebugIndoorOutdoorLogger {
     }
 
     private void writeEntry(DebugIndoorOutdoor entry) {
+        if (outputStream == null)
+            return;
         try {
             // Entries are length-delimited so several messages can be read back from one file.
             // Write errors are dropped.
@@ -114,7 +116,7 @@ class FileDebugLogger implements DebugIndoorOutdoorLogger {
             // Append mode, so reopening the same name adds to the file rather than truncating it.
             outputStream = new FileOutputStream(logFile, true);
         } catch (FileNotFoundException e) {
-
+            outputStream = null;
         }
 
         // The first entry in each file is a header with device, OS and SDK details.
