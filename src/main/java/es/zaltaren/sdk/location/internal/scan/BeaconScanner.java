@@ -193,7 +193,8 @@ public class BeaconScanner implements BeaconConsumer {
 
     /**
      * enabledByUs records whether Bluetooth was off before this call, so destroy only disables
-     * what start turned on. Ranging begins once binding completes, in onBeaconServiceConnect.
+     * what start turned on. Ranging begins once binding completes, in onBeaconServiceConnect,
+     * or at once when the consumer is still bound from an earlier start.
      */
     public final synchronized void start(final BeaconListener beaconListener, boolean postRunnable) {
         listener = beaconListener;
@@ -205,6 +206,8 @@ public class BeaconScanner implements BeaconConsumer {
             }
             if (!beaconManager.isBound(this)) {
                 beaconManager.bind(this);
+            } else {
+                onBeaconServiceConnect();
             }
             if (postRunnable && Build.MODEL.equals("HUAWEI GRA-L09")) {
                 handler.postDelayed(restartScanRunnable, 240000);
