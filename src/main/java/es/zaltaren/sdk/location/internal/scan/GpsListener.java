@@ -66,6 +66,9 @@ public final class GpsListener implements GpsStatus.Listener, LocationListener {
                 @Override
                 @SuppressLint("MissingPermission")
                 public final void run() {
+                    if (!running) {
+                        return;
+                    }
                     locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0.0f, GpsListener.this);
                     locationManager.addGpsStatusListener(GpsListener.this);
                 }
