@@ -45,24 +45,32 @@ public final class AlarmService extends Service {
 
     if (isTapDetectionEnabled()) {
       startTapDetection();
-      tapReceiver = new TapDetectionReceiver();
-      this.registerReceiver(
-          tapReceiver, new IntentFilter("es.zaltaren.securityapp.ACTION_RESTART_TAP_DETECTOR"));
+      if (tapReceiver == null) {
+        tapReceiver = new TapDetectionReceiver();
+        this.registerReceiver(
+            tapReceiver, new IntentFilter("es.zaltaren.securityapp.ACTION_RESTART_TAP_DETECTOR"));
+      }
     }
 
     if (isFallDetectionEnabled()) {
       startFallDetection();
-      fallReceiver = new FallDetectionReceiver();
-      this.registerReceiver(
-          fallReceiver, new IntentFilter("es.zaltaren.securityapp.ACTION_RESTART_DEADMAN_DETECTOR"));
+      if (fallReceiver == null) {
+        fallReceiver = new FallDetectionReceiver();
+        this.registerReceiver(
+            fallReceiver, new IntentFilter("es.zaltaren.securityapp.ACTION_RESTART_DEADMAN_DETECTOR"));
+      }
     }
 
-    alarmReceiver = new AlarmSenderReceiver();
-    this.registerReceiver(alarmReceiver, new IntentFilter("es.zaltaren.sec.ALARM"));
+    if (alarmReceiver == null) {
+      alarmReceiver = new AlarmSenderReceiver();
+      this.registerReceiver(alarmReceiver, new IntentFilter("es.zaltaren.sec.ALARM"));
+    }
 
-    this.callCentralReceiver = new CallCentralReceiver();
-    this.registerReceiver(
-        callCentralReceiver, new IntentFilter("es.zaltaren.inertial.eventsdetection.tap_detection"));
+    if (this.callCentralReceiver == null) {
+      this.callCentralReceiver = new CallCentralReceiver();
+      this.registerReceiver(
+          callCentralReceiver, new IntentFilter("es.zaltaren.inertial.eventsdetection.tap_detection"));
+    }
 
     return START_STICKY;
   }

@@ -136,4 +136,12 @@ public class AlarmServiceTest {
         accelerometer.tripleTap(0.2);
         assertEquals(1, alarms());
     }
+
+    @Test
+    public void theServiceStartedTwiceRaisesOneAlarmATripleTap() {
+        Accelerometer accelerometer = new Accelerometer(app);
+        Robolectric.buildService(AlarmService.class).create().startCommand(0, 1).startCommand(0, 2);
+        accelerometer.tripleTap(0.2);
+        assertEquals(1, alarms());
+    }
 }
