@@ -31,15 +31,16 @@ public final class BuildingCache {
     public static synchronized void setBuildings(Collection<Building> businesses) {
         // getBuildings hands out this list itself, so clearing it also empties the list any caller
         // still holds.
-        if (buildings != null) {
-            buildings.clear();
-        }
+        List<Building> previous = buildings;
 
         if (businesses == null) {
             buildings = null;
         } else {
             // Copies the input, so later changes to the argument do not reach the cache.
             buildings = new ArrayList<>(businesses);
+        }
+        if (previous != null) {
+            previous.clear();
         }
         UserBuildings.getInstance().setBuildings(buildings);
     }
@@ -76,14 +77,15 @@ public final class BuildingCache {
      */
     public static synchronized void setFloors(Collection<Floor> floor) {
         // Same rule as for buildings: the previous list is emptied for anyone still holding it.
-        if (floors != null) {
-            floors.clear();
-        }
+        List<Floor> previous = floors;
 
         if (floor == null) {
             floors = null;
         } else {
             floors = new ArrayList<>(floor);
+        }
+        if (previous != null) {
+            previous.clear();
         }
     }
 
