@@ -59,9 +59,10 @@ public class BuildingLoader {
                     loadFloors(building);
                 }
                 callback.onBuildingFound(building);
-                break;
+                return;
             }
         }
+        callback.onError("Building not found: " + buildingId);
     }
 
     private void loadFloors(Building building1) {
