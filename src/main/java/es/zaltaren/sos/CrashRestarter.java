@@ -13,7 +13,7 @@ import android.content.Intent;
 public class CrashRestarter implements Thread.UncaughtExceptionHandler {
 
     private Activity activity;
-    private final Thread.UncaughtExceptionHandler defaultHandler;
+    final Thread.UncaughtExceptionHandler defaultHandler;
 
     public CrashRestarter(Activity activity,
             Thread.UncaughtExceptionHandler defaultHandler) {

@@ -42,8 +42,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstance);
 
         // The previous handler is kept so CrashRestarter can pass the crash to it once it has
-        // scheduled the restart.
+        // scheduled the restart. A recreated screen wraps the handler its predecessor wrapped.
         Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        if (defaultHandler instanceof CrashRestarter) {
+            defaultHandler = ((CrashRestarter) defaultHandler).defaultHandler;
+        }
         Thread.setDefaultUncaughtExceptionHandler(
                 new CrashRestarter(this, defaultHandler));
 
