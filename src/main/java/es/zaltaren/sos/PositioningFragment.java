@@ -311,7 +311,7 @@ public class PositioningFragment extends Fragment implements PositioningView {
     }
 
     @Override public boolean isLocked() {
-        return etxtPhone.isEnabled();
+        return !etxtPhone.isEnabled();
     }
 
     public void clearPhoneLock() {
@@ -324,11 +324,13 @@ public class PositioningFragment extends Fragment implements PositioningView {
 
     /**
      * The copy is taken before the arguments are cleared, so start() can still read the building
-     * afterwards.
+     * afterwards; arguments already cleared leave the copy as it was.
      */
     public void restoreStartState() {
         Bundle arguments = getArguments();
-        startArguments = new Bundle(arguments);
+        if (!arguments.isEmpty()) {
+            startArguments = new Bundle(arguments);
+        }
         if (arguments != null) {
             if (arguments.getBoolean("es.zaltaren.sos.positioning_started")) {
                 presenter.restartPositioning(context);
