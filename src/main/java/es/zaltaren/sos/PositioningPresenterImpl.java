@@ -95,6 +95,7 @@ public class PositioningPresenterImpl implements PositioningPresenter {
         String phone = getPhoneNumber();
         if (phone == null) {
             new PreferenceRemover(context).removePreference("es.zaltaren.sos.key_phone");
+            return;
         }
 
         deviceRegistry.storePhoneKey(phone);
@@ -168,6 +169,7 @@ public class PositioningPresenterImpl implements PositioningPresenter {
                 view.showMap();
                 // Starting inside a building locks the screen unless it is already locked.
                 if (!locked) {
+                    locked = true;
                     setLocked(true);
                 }
             }
@@ -284,18 +286,19 @@ public class PositioningPresenterImpl implements PositioningPresenter {
         String phone = preferenceReader.getPhoneKey();
         view.setPhoneNumber(phone);
 
-        // Applies the stored lock state to the view. The locked field is left unchanged.
-        setLocked(preferenceReader.isLocked());
+        // Applies the stored lock state to the field and the view.
+        locked = preferenceReader.isLocked();
+        setLocked(locked);
     }
 
     /**
      * Locking applies at once. Unlocking asks for the PIN, and only when the view reports it is
-     * not locked.
+     * locked.
      */
     private void setLocked(boolean locked) {
         if (locked) {
             view.lockScreen();
-        } else if (!view.isLocked()) {
+        } else if (view.isLocked()) {
             view.requestPin(new PinListener.PinCallback() {
 
                 @Override

@@ -156,8 +156,7 @@ public class PositioningScreenTest {
         screen.getView().findViewById(R.id.btn_configuration).performClick();
         assertEquals(PreferencesActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        // unlocking the phone number needs the PIN (the first tap after the automatic lock keeps it)
-        screen.lockPhone();
+        // unlocking the phone number, locked when positioning started, needs the PIN
         screen.lockPhone();
         enterPin("4321");
         assertTrue(screen.getView().findViewById(R.id.text_phone_number).isEnabled());
@@ -258,6 +257,17 @@ public class PositioningScreenTest {
         enterPin("4321");
         RecyclerView list = main.get().findViewById(R.id.building_list);
         until(() -> list.getChildCount() == 3);
+    }
+
+    @Test
+    public void startWithoutAPhoneNumberSaysSoAndStartsNothing() throws Exception {
+        chooseBuilding(false);
+        screen.start();
+        idle();
+        assertEquals("Phone number empty", status.getText().toString());
+        Thread.sleep(1000);
+        idle();
+        assertFalse(ZaltarenSdk.locationManager().isRunning());
     }
 
     /**
