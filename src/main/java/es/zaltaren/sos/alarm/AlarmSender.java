@@ -85,6 +85,7 @@ public class AlarmSender {
                                 callback.onError(response.message());
                             }
                         });
+                        response.close();
                         return;
                     }
 
