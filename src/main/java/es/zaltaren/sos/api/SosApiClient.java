@@ -110,7 +110,7 @@ public class SosApiClient {
         try {
             String[] split = token.split("\\.");
             // Decode the second part (payload)
-            byte[] decodedBytes = Base64.decode(split[1], Base64.DEFAULT);
+            byte[] decodedBytes = Base64.decode(split[1], Base64.URL_SAFE);
             String decodedJWT = new String(decodedBytes, "UTF-8");
             JSONObject jsonJWT = new JSONObject(decodedJWT);
             organizationId = jsonJWT.optString("organization_uuid", "");
