@@ -15,14 +15,15 @@ public class DeviceAssigner {
     }
 
     /**
-     * Fetches the device record, then writes it back with the user cleared. A fetch error is only
-     * logged and never reaches the callback.
+     * Fetches the device record, then writes it back with the user cleared. A fetch error is
+     * logged and reported to the callback.
      */
     public void unassign(final DeviceAssignCallback callback) {
         service.fetch(new DeviceService.DeviceFetchCallback() {
             @Override
             public void onError(Throwable throwable) {
                 Log.e(TAG, throwable.getMessage());
+                callback.onError("Unassign error: " + throwable.getMessage());
             }
 
             @Override
