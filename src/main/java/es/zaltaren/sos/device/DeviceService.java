@@ -73,6 +73,7 @@ public class DeviceService {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     Analytics.logException(e);
+                    callback.onError(e);
                 }
             }
         });
