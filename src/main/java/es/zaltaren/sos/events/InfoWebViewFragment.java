@@ -74,7 +74,7 @@ public class InfoWebViewFragment extends android.support.v4.app.Fragment impleme
                     .append(TextUtils.htmlEncode(String.valueOf(field.getValue()))).append("</p>");
         }
         tvTitle.setText(title);
-        webView.loadData(html.toString(), "text/html; charset=utf-8", "utf-8");
+        webView.loadDataWithBaseURL(null, html.toString(), "text/html", "utf-8", null);
         view.setVisibility(View.VISIBLE);
         EventNotifications.show(getActivity(), 7878, title);
         presenter.onEventShown(event);
