@@ -250,8 +250,12 @@ public class PmrPresenter {
             Log.w(TAG, "send: trying too send alarms too fast");
             return;
         }
-        // The time is recorded before sending. A send that sendAlarm skips still starts the 15 s
-        // window.
+        // An alarm that sendAlarm would drop is reported as not sent and does not start the 15 s
+        // window. Otherwise the time is recorded before sending.
+        if (!settings.isAlarmsEnabled() || positioningManager.getLastLocation() == null) {
+            view.showMessage("Alarm not sent");
+            return;
+        }
         lastAlarmTime = now;
         sendAlarm("danger");
         view.markAlarmSending();
@@ -271,6 +275,10 @@ public class PmrPresenter {
     }
 
     void sendDeadmanAlarm() {
+        if (!settings.isAlarmsEnabled() || positioningManager.getLastLocation() == null) {
+            view.showMessage("Alarm not sent");
+            return;
+        }
         sendAlarm("deadman");
         view.markAlarmSending();
         view.showMessage("Fall alarm sent to Dashboard");

@@ -59,6 +59,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The PMR screen started from its launcher entry after the login has loaded the user's buildings:
@@ -126,6 +127,9 @@ public class PmrScreenTest {
         ShadowLocationManager gps = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         PmrActivity screen = open();
+        // before any fix the alarm button sends nothing, and says so
+        screen.findViewById(R.id.btn_call_pmr).performClick();
+        assertEquals("Alarm not sent", ShadowToast.getTextOfLatestToast());
         Intent[] service = new Intent[1];
         until(() -> (service[0] = shadowOf(app).getNextStartedService()) != null
                 && service[0].getComponent().getClassName().equals(ZaltarenLocationService.class.getName()));
