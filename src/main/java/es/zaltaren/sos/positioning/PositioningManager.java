@@ -71,16 +71,15 @@ public class PositioningManager {
     }
 
     /**
-     * The caller's listener is kept in a field. The SDK receives a wrapper that also caches
-     * locations and feeds the rounds sink.
+     * The SDK receives a wrapper, kept in a field, that also caches locations and feeds the
+     * rounds sink.
      */
     private void startRequest(LocationRequest request, final LocationListener locationListener){
         Log.v(TAG, "start: ");
-        this.listener = locationListener;
         Log.d(TAG, "start: " + request);
         Analytics.getInstance().logEvent("start_positioning");
 
-        locationManager.requestLocationUpdates(request, new LocationListener() {
+        this.listener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
                 lastLocation = location;
@@ -108,7 +107,8 @@ public class PositioningManager {
                 lastLocation = null;
                 locationListener.onError(error);
             }
-        });
+        };
+        locationManager.requestLocationUpdates(request, listener);
     }
 
     public void stop(){
