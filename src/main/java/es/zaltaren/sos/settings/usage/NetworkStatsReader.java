@@ -30,12 +30,16 @@ class NetworkStatsReader {
     NetworkStats networkStats = networkStatsManager.querySummary(networkType,
         subscriberId, from, to);
     List<NetworkStats.Bucket> buckets = new ArrayList<>();
-    while (networkStats.hasNextBucket()) {
-      // A new Bucket is made on each pass because getNextBucket fills the object passed in.
-      // Reusing one would leave the list holding the same object.
-      NetworkStats.Bucket previous = new NetworkStats.Bucket();
-      networkStats.getNextBucket(previous);
-      buckets.add(previous);
+    try {
+      while (networkStats.hasNextBucket()) {
+        // A new Bucket is made on each pass because getNextBucket fills the object passed in.
+        // Reusing one would leave the list holding the same object.
+        NetworkStats.Bucket previous = new NetworkStats.Bucket();
+        networkStats.getNextBucket(previous);
+        buckets.add(previous);
+      }
+    } finally {
+      networkStats.close();
     }
     List<NetworkStats.Bucket> uidBuckets = new ArrayList<>();
     for (NetworkStats.Bucket bucket : buckets) {
