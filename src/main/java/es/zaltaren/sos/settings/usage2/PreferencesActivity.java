@@ -22,6 +22,9 @@ public class PreferencesActivity extends AppCompatActivity {
    */
   public static void start(Context context) {
     Intent intent = createIntent(context);
+    if (!(context instanceof Activity)) {
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
     context.startActivity(intent);
   }
 
