@@ -2,6 +2,7 @@ package es.zaltaren.sos.util;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class TimestampFormatter {
 
@@ -10,6 +11,10 @@ public class TimestampFormatter {
      */
     private static final SimpleDateFormat formatter =
             new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS+0000");
+
+    static {
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
 
     public static String currentTimestamp() {
         return formatter.format(new Date());
