@@ -12,7 +12,7 @@ import java.util.Collections;
 
 /**
  * The dashboard client of the location parts: its HTTP client and the storage of the files it
- * downloads. (No anonymous classes here: CommunicationClient$1 is the class of its own file.)
+ * downloads.
  */
 public class CommunicationClient {
 

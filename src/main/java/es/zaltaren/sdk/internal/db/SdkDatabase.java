@@ -6,7 +6,7 @@ import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.migration.Migration;
 import android.content.Context;
 
-import es.zaltaren.sdk.communication.data.CommunicationClient$1;
+import es.zaltaren.sdk.communication.data.ModelDirectoryFilter;
 import es.zaltaren.sdk.communication.data.CommunicationClient;
 import es.zaltaren.sdk.communication.io.FileUtils;
 import es.zaltaren.sdk.internal.db.migration.MigrationHelper;
@@ -76,7 +76,7 @@ public abstract class SdkDatabase extends RoomDatabase {
             migrationHelper.database.execSQL("CREATE TABLE IF NOT EXISTS model_aps (`buildingId` TEXT NOT NULL, `type` TEXT NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`buildingId`, `type`, `id`))");
             CommunicationClient communicationClient = migrationHelper.communicationClient;
             String[] buildingDirs = FileUtils.getChild(communicationClient.fileStorage.getBaseDirectory(), "buildings")
-                    .list(new CommunicationClient$1(communicationClient));
+                    .list(new ModelDirectoryFilter(communicationClient));
             List<String> buildingsWithModelDownloaded = Arrays.asList(
                     buildingDirs == null ? new String[0] : buildingDirs);
             // Store the access points of every model already downloaded

@@ -6,10 +6,10 @@ import com.google.android.gms.tasks.OnFailureListener;
  * This failure listener keeps its forwarder but drops the exception, so a failure sends no
  * response.
  */
-public final class FusedLocationForwarder$1 implements OnFailureListener {
+public final class FusedLocationFailureListener implements OnFailureListener {
     final FusedLocationForwarder forwarder;
 
-    public FusedLocationForwarder$1(FusedLocationForwarder forwarder) {
+    public FusedLocationFailureListener(FusedLocationForwarder forwarder) {
         this.forwarder = forwarder;
     }
 

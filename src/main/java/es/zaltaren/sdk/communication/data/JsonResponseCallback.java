@@ -11,11 +11,11 @@ import org.json.JSONException;
  * The owner's parser is read when the response arrives, not when this callback is created. A
  * parser assigned in between is used.
  */
-final class JsonResponseHandler$1 implements Callback.StringCallback {
+final class JsonResponseCallback implements Callback.StringCallback {
     final JsonResponseHandler owner;
     final Handler handler;
 
-    JsonResponseHandler$1(JsonResponseHandler _owner, Handler _handler) {
+    JsonResponseCallback(JsonResponseHandler _owner, Handler _handler) {
         owner = _owner;
         handler = _handler;
     }

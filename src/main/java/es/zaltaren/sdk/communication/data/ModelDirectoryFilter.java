@@ -6,10 +6,10 @@ import java.io.FilenameFilter;
 /**
  * Accepts the building directories that hold a downloaded model.
  */
-public final class CommunicationClient$1 implements FilenameFilter {
+public final class ModelDirectoryFilter implements FilenameFilter {
     final CommunicationClient owner;
 
-    public CommunicationClient$1(CommunicationClient owner) {
+    public ModelDirectoryFilter(CommunicationClient owner) {
         this.owner = owner;
     }
 
