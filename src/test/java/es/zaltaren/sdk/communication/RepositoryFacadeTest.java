@@ -8,7 +8,7 @@ import android.app.Application;
 
 import es.zaltaren.sdk.internal.ZaltarenSdkInternal;
 import es.zaltaren.sdk.internal.db.BuildingMatch;
-import es.zaltaren.sdk.model.cartography.internal.Building2;
+import es.zaltaren.sdk.model.cartography.internal.InternalBuilding;
 import es.zaltaren.sdk.model.location.internal.BuildingModel;
 import es.zaltaren.stubs.dashboard.Dashboard;
 
@@ -46,7 +46,7 @@ public class RepositoryFacadeTest {
 
     @Test
     public void aDownloadedModelsAccessPointsMatchScans() throws Exception {
-        Outcome<List<Building2>> buildings = new Outcome<>();
+        Outcome<List<InternalBuilding>> buildings = new Outcome<>();
         ZaltarenSdkInternal.repository().fetchBuildings(null, buildings);
         assertTrue(buildings.get().get(0).hasModel() && buildings.result.get(0).hasCalibrations);
         assertFalse(buildings.result.get(2).hasModel());

@@ -1,6 +1,6 @@
 package es.zaltaren.sdk.utils.internal;
 
-import es.zaltaren.sdk.model.cartography.internal.Building2;
+import es.zaltaren.sdk.model.cartography.internal.InternalBuilding;
 
 /**
  * Distances between an outdoor fix and a building's centre.
@@ -13,7 +13,7 @@ public final class LocationDistance {
     /**
      * Meters; Float.MAX_VALUE when there is no building or it has no centre.
      */
-    public static float between(Building2 building, android.location.Location location) {
+    public static float between(InternalBuilding building, android.location.Location location) {
         if (building == null || building.getCenter() == null) {
             return Float.MAX_VALUE;
         }

@@ -2,7 +2,7 @@ package es.zaltaren.sdk.location.internal.indoor;
 
 import es.zaltaren.sdk.internal.DebugTracker;
 import es.zaltaren.sdk.location.internal.buildingdetection.OrganizationBuildingsDownloader;
-import es.zaltaren.sdk.model.cartography.internal.Building2;
+import es.zaltaren.sdk.model.cartography.internal.InternalBuilding;
 import es.zaltaren.sdk.utils.Handler;
 import es.zaltaren.sdk.v1.ZaltarenError;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Receives the organization's buildings and prepares the manager for positioning. buildingsLoaded
  * is set only when every check here passes.
  */
-public final class BuildingsHandler implements Handler<List<Building2>> {
+public final class BuildingsHandler implements Handler<List<InternalBuilding>> {
     final IndoorOutdoorManager manager;
 
     public BuildingsHandler(IndoorOutdoorManager manager) {
@@ -22,7 +22,7 @@ public final class BuildingsHandler implements Handler<List<Building2>> {
     }
 
     @Override
-    public void onSuccess(List<Building2> buildings) {
+    public void onSuccess(List<InternalBuilding> buildings) {
         // An empty list is fatal: error 8002 is sent and the service stops.
         if (buildings.isEmpty()) {
             ZaltarenError error = new ZaltarenError();
@@ -50,10 +50,10 @@ public final class BuildingsHandler implements Handler<List<Building2>> {
 
         if (this.manager.scansBuildingDetector != null) {
             List<String> buildingIds = new ArrayList<>();
-            Iterator<Building2> iterator = buildings.iterator();
+            Iterator<InternalBuilding> iterator = buildings.iterator();
 
             while(iterator.hasNext()){
-                Building2 b = iterator.next();
+                InternalBuilding b = iterator.next();
                 buildingIds.add(b.getIdentifier());
             }
 
@@ -91,7 +91,7 @@ public final class BuildingsHandler implements Handler<List<Building2>> {
         // With global location off, the requested building must be in the list; the reference
         // check relies on findBuilding returning the NONE sentinel. The download above has already
         // started, and the change to STOPPED cancels it through stop().
-        if (!this.manager.locationRequest.useGlobalLocation() && this.manager.findBuilding(this.manager.locationRequest.getBuildingIdentifier()) == Building2.NONE) {
+        if (!this.manager.locationRequest.useGlobalLocation() && this.manager.findBuilding(this.manager.locationRequest.getBuildingIdentifier()) == InternalBuilding.NONE) {
             ZaltarenError error = new ZaltarenError();
             error.type = ZaltarenError.ErrorType.CRITICAL.name();
             error.name = "Cannot find building with id " + this.manager.locationRequest.getBuildingIdentifier() + ". Double check that building correspond to your account";

@@ -22,7 +22,7 @@ import es.zaltaren.sdk.location.internal.indoor2.DetectionConfig;
 import es.zaltaren.sdk.location.internal.scan.UnifiedScanner;
 import es.zaltaren.sdk.model.cartography.Building;
 import es.zaltaren.sdk.model.cartography.Point;
-import es.zaltaren.sdk.model.cartography.internal.Building2;
+import es.zaltaren.sdk.model.cartography.internal.InternalBuilding;
 import es.zaltaren.sdk.model.location.Angle;
 import es.zaltaren.sdk.model.location.CartesianCoordinate;
 import es.zaltaren.sdk.model.location.Coordinate;
@@ -73,7 +73,7 @@ public final class IndoorOutdoorManager {
     public NearbyBuildingDetector nearbyBuildingDetector;
     public IndoorLocationTracker tracker = new IndoorLocationTracker();
     public OutdoorLocator outdoorLocator = new OutdoorLocator();
-    public List<Building2> buildings;
+    public List<InternalBuilding> buildings;
     int environmentDelay;
     LocationRequest indoorRequest = new LocationRequest.Builder().build();
     public LocationRequest locationRequest;
@@ -249,7 +249,7 @@ public final class IndoorOutdoorManager {
                         android.location.Location googleLocation;
                         float distance;
                         boolean shouldSendOutdoorLocation;
-                        Building2 outdoorBuilding = null;
+                        InternalBuilding outdoorBuilding = null;
 
                         // building detection based on scans
                         if (scansBuildingDetector != null) {
@@ -277,7 +277,7 @@ public final class IndoorOutdoorManager {
                                 // There is no break, so with duplicate identifiers the last match
                                 // wins. An id not in buildings leaves outdoorBuilding null, which
                                 // means outdoor.
-                                for (Building2 o : buildings) {
+                                for (InternalBuilding o : buildings) {
                                     if (o.getIdentifier().equals(buildingId)) {
                                         outdoorBuilding = o;
                                     }
@@ -295,7 +295,7 @@ public final class IndoorOutdoorManager {
                             }
 
                             if (IndoorLocationTracker.isRunning()) {
-                                // findBuilding returns Building2.NONE, not null, when the id is
+                                // findBuilding returns InternalBuilding.NONE, not null, when the id is
                                 // missing.
                                 outdoorBuilding = findBuilding(indoorRequest.getBuildingIdentifier());
                                 // The distance is reduced by the fix accuracy and floored at 0.
@@ -313,7 +313,7 @@ public final class IndoorOutdoorManager {
                                 if (!nearbyBuildingDetector.buildings.isEmpty() && googleLocation != null) {
                                     // A copy is sorted so the detector's own list keeps its order;
                                     // the nearest building by DistanceComparator ends up first.
-                                    List<Building2> sorted = new ArrayList<>(nearbyBuildingDetector.buildings);
+                                    List<InternalBuilding> sorted = new ArrayList<>(nearbyBuildingDetector.buildings);
                                     Collections.sort(sorted, new NearbyBuildingDetector.DistanceComparator(googleLocation));
                                     outdoorBuilding = sorted.get(0);
                                 } else {
@@ -710,14 +710,14 @@ public final class IndoorOutdoorManager {
     }
 
     /**
-     * Returns the first building with that id, or the Building2.NONE sentinel, never null; callers
+     * Returns the first building with that id, or the InternalBuilding.NONE sentinel, never null; callers
      * compare against NONE by reference. buildings must already be set, or this throws
      * NullPointerException.
      */
-    Building2 findBuilding(String buildingId) {
-        Building2 building = Building2.NONE;
+    InternalBuilding findBuilding(String buildingId) {
+        InternalBuilding building = InternalBuilding.NONE;
 
-        for (Building2 o : buildings) {
+        for (InternalBuilding o : buildings) {
             if (o.getIdentifier().equals(buildingId)) {
                 building = o;
                 break;

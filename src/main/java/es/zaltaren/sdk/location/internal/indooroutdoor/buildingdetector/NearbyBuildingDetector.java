@@ -2,7 +2,7 @@ package es.zaltaren.sdk.location.internal.indooroutdoor.buildingdetector;
 
 import android.location.Location;
 
-import es.zaltaren.sdk.model.cartography.internal.Building2;
+import es.zaltaren.sdk.model.cartography.internal.InternalBuilding;
 import es.zaltaren.sdk.utils.internal.LocationDistance;
 
 import java.util.ArrayList;
@@ -15,12 +15,12 @@ import java.util.List;
  */
 public final class NearbyBuildingDetector {
 
-    public List<Building2> buildings = new ArrayList<>();
+    public List<InternalBuilding> buildings = new ArrayList<>();
 
     /**
      * Nearest building first.
      */
-    public static class DistanceComparator implements Comparator<Building2> {
+    public static class DistanceComparator implements Comparator<InternalBuilding> {
 
         private final Location location;
 
@@ -29,7 +29,7 @@ public final class NearbyBuildingDetector {
         }
 
         @Override
-        public int compare(Building2 a, Building2 b) {
+        public int compare(InternalBuilding a, InternalBuilding b) {
             return Float.compare(LocationDistance.between(a, location), LocationDistance.between(b, location));
         }
     }

@@ -4,7 +4,7 @@ import es.zaltaren.sdk.communication.data.mappers.ListMapper;
 import es.zaltaren.sdk.model.URL;
 import es.zaltaren.sdk.model.cartography.Building;
 import es.zaltaren.sdk.model.cartography.Dimensions;
-import es.zaltaren.sdk.model.cartography.internal.Building2;
+import es.zaltaren.sdk.model.cartography.internal.InternalBuilding;
 import es.zaltaren.sdk.model.location.Angle;
 import es.zaltaren.sdk.model.location.Coordinate;
 
@@ -21,10 +21,10 @@ public class BuildingMapper extends ListMapper<Building> {
     /**
      * The building as the location engine sees it too: whether it has a model and calibrations.
      */
-    public static final ItemMapper<Building2> ITEM = new ItemMapper<Building2>() {
+    public static final ItemMapper<InternalBuilding> ITEM = new ItemMapper<InternalBuilding>() {
         @Override
-        public Building2 map(JSONObject item) throws JSONException {
-            return new Building2(new Building(item.getString("id"), item.getString("name"), item.optString("address"),
+        public InternalBuilding map(JSONObject item) throws JSONException {
+            return new InternalBuilding(new Building(item.getString("id"), item.getString("name"), item.optString("address"),
                     item.optString("info_html"), new URL(item.optString("picture_thumb_url", null)),
                     customFields(item.optJSONObject("custom_fields")),
                     new Coordinate(item.getDouble("latitude"), item.getDouble("longitude")),

@@ -6,18 +6,18 @@ import es.zaltaren.sdk.model.cartography.Building;
  * A building of the account as the location engine sees it: the public building plus whether the
  * dashboard holds a positioning model and calibrations for it.
  */
-public class Building2 extends Building {
+public class InternalBuilding extends Building {
 
     /**
      * Stands for "no building"; callers compare against it by reference.
      */
-    public static final Building2 NONE = new Building2(
+    public static final InternalBuilding NONE = new InternalBuilding(
             new Building("-1", "", "", "", null, null, null, null, null), false, false);
 
     private final boolean hasModel;
     public boolean hasCalibrations;
 
-    public Building2(Building building, boolean hasModel, boolean hasCalibrations) {
+    public InternalBuilding(Building building, boolean hasModel, boolean hasCalibrations) {
         super(building);
         this.hasModel = hasModel;
         this.hasCalibrations = hasCalibrations;
