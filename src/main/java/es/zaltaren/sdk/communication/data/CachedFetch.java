@@ -160,7 +160,6 @@ public class CachedFetch<T> implements Fetch<T> {
         if (cacheResult != null && cacheResult.content != null && (error.getCode() < 400 || error.getCode() > 499)) {
             parseResponse(cacheResult.content, handler);
         } else {
-            new StringBuilder("fetch: server error: ").append(error.getMessage());
             handler.onFailure(error);
         }
     }

@@ -170,7 +170,6 @@ public class CachedStringFetch<T>  implements Fetch<T>{
      * otherwise the error is passed to the handler.
      */
     private void handleFailure(Error mError, CacheResult<InputStream> mCacheResult, Handler<? super T> mHandler) {
-        new StringBuilder("fetch: server error response: ").append(mError);
         // Without cached content, or on a client error, the failure is reported.
         if (mCacheResult == null || mCacheResult.content == null || (mError.getCode() >= 400 && mError.getCode() <= 499)) {
             mHandler.onFailure(mError);

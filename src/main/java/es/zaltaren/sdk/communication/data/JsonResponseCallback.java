@@ -24,7 +24,6 @@ final class JsonResponseCallback implements Callback.StringCallback {
     public final void onError(Error response) {
         // With a null handler the error is dropped silently.
         if (handler != null) {
-            new StringBuilder("onFailure: ").append(response);
             handler.onFailure(response);
         }
     }

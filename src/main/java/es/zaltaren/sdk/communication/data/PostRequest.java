@@ -48,7 +48,6 @@ public class PostRequest<T> {
             @Override
             public void onError(Error response) {
                 if (handler != null) {
-                    new StringBuilder("onFailure: ").append(response);
                     handler.onFailure(response);
                 }
             }

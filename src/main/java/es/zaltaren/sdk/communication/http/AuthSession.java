@@ -77,7 +77,6 @@ public class AuthSession {
             return false;
         }
 
-        Object[] args = new Object[]{authType, credentialsHeader};
         Request request = buildAuthRequest();
 
         // Blocks the calling thread, which here is the thread of the rejected request inside the
@@ -194,7 +193,6 @@ public class AuthSession {
                 bearerHeader = "";
             }
         } catch (UnsupportedEncodingException | JSONException | NullPointerException | IndexOutOfBoundsException | IllegalArgumentException e) {
-            Object[] args = new Object[]{e.getMessage()};
         }
     }
 
@@ -283,7 +281,6 @@ public class AuthSession {
             // 401 stops with null, and OkHttp returns the 401 to the caller.
             boolean exceded = RetryState.getRetryCount(response) >= retryState.maxRetries;
             if (exceded) {
-                Object[] args = new Object[]{currentRetries,};
                 return null;
             }
 
@@ -293,7 +290,6 @@ public class AuthSession {
             // tag.
             Response newResponse = response.newBuilder().request(retryRequest).build();
 
-            Object[] args = new Object[]{newResponse.request().url(), newResponse.code(), currentRetries, identifier, authType, newResponse.request().header("Authorization")};
             // A request rejected with the current bearer means that token is stale, so a new one
             // is fetched.
             if (bearerHeader.equals(newResponse.request().header("Authorization"))) {

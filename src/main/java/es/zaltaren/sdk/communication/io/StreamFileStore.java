@@ -20,15 +20,11 @@ public class StreamFileStore implements StreamStore{
         }
 
         InputStream stream = null;
-        Object[] args = {cacheFile};
         if (cacheFile.exists() && cacheFile.isFile()){
             try {
                 stream = new FileInputStream(cacheFile);
             } catch (FileNotFoundException ex){
-                args = new Object[]{cacheFile.getAbsolutePath(), ex};
             }
-        } else {
-            args = new Object[]{cacheFile.getAbsolutePath()};
         }
 
         return stream;
@@ -51,11 +47,9 @@ public class StreamFileStore implements StreamStore{
             try {
                 output = new FileOutputStream(file);
                 StreamUtils.copy(stream, output);
-                Object[] args = {file};
                 success = true;
             } catch (IOException ex){
                 success = false;
-                Object[] args = { file.getAbsolutePath(), ex };
             } finally {
                 // A failed close turns the result to false even after a full copy.
                 if (output != null){
@@ -63,7 +57,6 @@ public class StreamFileStore implements StreamStore{
                         output.close();
                     } catch(IOException ex){
                         success = false;
-                        Object[] args = {file.getAbsolutePath(), ex };
                     }
                 }
             }

@@ -27,16 +27,10 @@ public class ImageFileCache implements DiskCache<InputStream>{
     private ImageFileCache(final File cacheDirectory, final StreamStore store){
         fileStore = store;
         cacheDir = cacheDirectory;
-        Object[] args ={cacheDir == null ? "null" : cacheDir.getAbsolutePath()};
-
         // A null directory is accepted; the cache then stays not ready, and get and put return
         // null and false.
         if (cacheDir != null && !cacheDir.isDirectory()){
-            args = new Object[]{cacheDir.getAbsolutePath()};
             FileUtils.createDirectory(cacheDirectory);
-
-            boolean success = isReady();
-            args = new Object[]{cacheDirectory.getAbsolutePath()};
         }
     }
 
@@ -48,7 +42,6 @@ public class ImageFileCache implements DiskCache<InputStream>{
     public final CacheResult<InputStream> get(final String relativePath) {
         // Reports failure as null rather than throwing.
         if (!isReady() || fileStore == null){
-            Object[] args ={cacheDir == null ? "null" : cacheDir.getAbsolutePath()};
             return null;
         }
 
@@ -56,7 +49,6 @@ public class ImageFileCache implements DiskCache<InputStream>{
 
         final File cacheFile = FileUtils.getFile(cacheDir, relativePath);
         if (cacheFile == null){
-            Object[] args = {relativePath};
             return null;
         }
 
@@ -69,7 +61,6 @@ public class ImageFileCache implements DiskCache<InputStream>{
         if (stream != null){
             return new CacheResult<>(stream);
         } else {
-            Object[] args = {cacheFile.getName()};
             return null;
         }
 
@@ -88,13 +79,11 @@ public class ImageFileCache implements DiskCache<InputStream>{
         final InputStream stream = (InputStream) value;
 
         if (!isReady() || fileStore == null){
-            Object[] args ={cacheDir == null ? "null" : cacheDir.getAbsolutePath()};
             return false;
         }
 
         final File cacheFile = FileUtils.getFile(cacheDir, relativePath);
         if (cacheFile == null){
-            Object[] args = {relativePath, cacheDir.getAbsolutePath()};
             return false;
         }
 

@@ -29,14 +29,8 @@ public class JsonFileCache implements DiskCache<InputStream> {
         super();
         this.fileStore = fileStore;
         this.cacheDir = dir;
-        Object[] args = {this.cacheDir == null ? "null" : this.cacheDir.getAbsolutePath()};
-
         if (this.cacheDir != null && !this.cacheDir.isDirectory()) {
-            args = new Object[]{this.cacheDir.getAbsolutePath()};
             FileUtils.createDirectory(dir);
-
-            boolean success = this.cacheDir != null && this.cacheDir.isDirectory();
-            args = new Object[]{dir.getAbsolutePath()};
         }
     }
 
@@ -61,8 +55,6 @@ public class JsonFileCache implements DiskCache<InputStream> {
             String timestamp = parts[1];
             long timestampVal = Long.parseLong(timestamp);
             long ageMs = System.currentTimeMillis() - timestampVal;
-
-            Object[] args = new Object[]{cacheFile.getName(), timestamp, ageMs};
 
             // E.g. written at 5000 and read at 65000: the age is 60000, expired if the max age is
             // 60000 or less. The stream is returned either way.
@@ -111,8 +103,6 @@ public class JsonFileCache implements DiskCache<InputStream> {
                     fileStore.writeStream(stream, cacheFile);
                 }
             });
-        } else {
-            Object[] args = new Object[]{path};
         }
 
         // true only means the write was queued; the caller must leave the stream open.

@@ -22,7 +22,6 @@ open class BuildingDetector(private val modelApsDao: ModelApsDao) {
 
         val buildingWithMaxWifiAPs: List<BuildingMatch> =
             modelApsDao.findBuildingMatches(candidateBuildings, wifiHashes.distinct(), scanData.type)
-        arrayOf<Any>(buildingWithMaxWifiAPs)
         if (buildingWithMaxWifiAPs.isNotEmpty()) {
             if (buildingWithMaxWifiAPs.first().matchedScans < minMatchedScans) {
                 return null

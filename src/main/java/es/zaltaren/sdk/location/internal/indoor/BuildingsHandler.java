@@ -79,7 +79,6 @@ public final class BuildingsHandler implements Handler<List<InternalBuilding>> {
 
                 @Override
                 public void onSuccess(Object unit) {
-                    String TAG = IndoorOutdoorManager.TAG;
                     manager.logger.writeLog("scansBasedBuildingDetector: all buildings models updated");
                 }
             };

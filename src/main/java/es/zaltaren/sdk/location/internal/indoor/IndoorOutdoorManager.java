@@ -145,12 +145,6 @@ public final class IndoorOutdoorManager {
                 }
 
                 OutdoorLocationOptions locationOptions = locationRequest.getOutdoorLocationOptions();
-                Object[] objects = new Object[]{locationRequest.useGlobalLocation(),
-                                locationOptions.useContinuousMode(),
-                                locationOptions.getBurstInterval(),
-                                locationRequest.getBuildingIdentifier()
-                };
-
                 // Without global location the environment is fixed to INDOOR and the environment
                 // loop is never scheduled.
                 if (!locationRequest.useGlobalLocation()) {

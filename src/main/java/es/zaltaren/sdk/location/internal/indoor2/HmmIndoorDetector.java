@@ -166,10 +166,6 @@ public final class HmmIndoorDetector implements IndoorClassifier {
         this.stateProbs = normalize(this.stateProbs);
 
 
-        float[] finalEmit = emit;
-        Object[] a = new Object[]{this.config.snrThreshold, idx, prev[0], prev[1], finalEmit[0], finalEmit[1], this.stateProbs[0], this.stateProbs[1]};
-
-
         // Strictly above 0.5. In the example above, 0.773 reports OUTDOOR.
         if (stateProbs[OUTDOOR_STATE] > 0.5) {
             DebugTracker.getInstance().notifyIndoorOutdoorInfo(Environment.OUTDOOR.name(), this.satelliteCount, this.averageSnr);

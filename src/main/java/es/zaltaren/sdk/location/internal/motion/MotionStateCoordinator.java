@@ -25,7 +25,6 @@ public final class MotionStateCoordinator implements MotionStateObserver {
         motionDetector.start(new MotionDetector.Listener() {
             @Override
             public final void onStill() {
-                new StringBuilder("onStillDetected: ").append(Thread.currentThread().getName());
                 controller.onStill();
             }
 

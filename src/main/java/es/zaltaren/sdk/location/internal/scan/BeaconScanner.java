@@ -70,7 +70,6 @@ public class BeaconScanner implements BeaconConsumer {
     private final Runnable restartScanRunnable = new Runnable() {
         @Override
         public final void run() {
-            String tag = TAG;
             BeaconScanner.this.beaconManager.unbind(BeaconScanner.this);
             BeaconScanner.this.bluetoothAdapter.disable();
             BeaconScanner.this.bluetoothAdapter.enable();
@@ -98,8 +97,6 @@ public class BeaconScanner implements BeaconConsumer {
                 @Override
                 public final void run() {
                     long currentTimeMillis = System.currentTimeMillis();
-                    String tag = BeaconScanner.TAG;
-                    Object[] args = {list.size()};
                     if (listener != null) {
                         listener.onBeaconsRanged(new BeaconBatch(currentTimeMillis, list));
                     }

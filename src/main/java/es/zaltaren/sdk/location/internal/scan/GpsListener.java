@@ -105,13 +105,11 @@ public final class GpsListener implements GpsStatus.Listener, LocationListener {
             SensorDataHub.getInstance().publish(fix);
 
         } catch (NullPointerException e) {
-            new StringBuilder("onGpsStatusChanged: error getting gps status: ").append(e.getMessage());
         }
     }
 
     @Override
     public final void onLocationChanged(final Location location) {
-        new StringBuilder("GPS Location changed : ").append(location.toString());
         SensorDataHub.getInstance().publish(location);
     }
 
@@ -125,6 +123,5 @@ public final class GpsListener implements GpsStatus.Listener, LocationListener {
 
     @Override
     public final void onStatusChanged(String provider, int status, Bundle extras) {
-        new StringBuilder("GPS StatusChanged :\n\tprovider - ").append(provider).append("\n\t status - ").append(status);
     }
 }

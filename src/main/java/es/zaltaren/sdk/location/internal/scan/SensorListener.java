@@ -89,8 +89,6 @@ public final class SensorListener implements SensorEventListener {
                         MotionState ms = nativeSensors.getMotionState();
                         sensorDataHub.nativeOutput = nativeSensors.getOutput();
 
-                        SensorSettings.getInstance();
-
                         // Replaces the native stationary flag. It is true only with activity
                         // detection enabled, activityType 1 and light above zero.
                         if (SensorSettings.isActivityDetectionEnabled() && (int) ms.activityType == 1 && this.lightLevel > 0) {

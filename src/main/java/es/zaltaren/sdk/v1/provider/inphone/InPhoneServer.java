@@ -75,8 +75,6 @@ public final class InPhoneServer extends ServerBase implements Runnable {
       if (this.started) {
         Messages.ZaltarenMessage message;
         if (pendingUpdate) {
-          Object[] logArgs = new Object[1];
-          logArgs[0] = this.pendingData;
           this.pendingUpdate = false;
           if (this.pendingData != null) {
             message = this.messageBuilder.toMessage(this.pendingData);

@@ -71,7 +71,6 @@ class FileDebugLogger implements DebugIndoorOutdoorLogger {
                     // On failure the zip stays in place and is retried at the next endSession.
                     @Override
                     public void onFailure(es.zaltaren.sdk.error.Error error) {
-                        new StringBuilder("onFailure: ").append(error);
                     }
                 });
             }
