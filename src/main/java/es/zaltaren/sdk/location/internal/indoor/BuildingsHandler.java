@@ -1,5 +1,6 @@
 package es.zaltaren.sdk.location.internal.indoor;
 
+import es.zaltaren.sdk.communication.data.errors.CommunicationErrors;
 import es.zaltaren.sdk.internal.DebugTracker;
 import es.zaltaren.sdk.location.internal.buildingdetection.OrganizationBuildingsDownloader;
 import es.zaltaren.sdk.model.cartography.internal.InternalBuilding;
@@ -71,7 +72,7 @@ public final class BuildingsHandler implements Handler<List<InternalBuilding>> {
                     ZaltarenError error = new ZaltarenError();
                     error.name = "Error downloading building models. Try to fix your internet connection";
                     error.type = ZaltarenError.ErrorType.CRITICAL.name();
-                    error.errorId = 3001;
+                    error.errorId = CommunicationErrors.BUILDINGS_UNAVAILABLE;
                     error.extras.putParcelable("error", e);
                     manager.sendError(error);
                     manager.changeState(PositioningState.STOPPED);
@@ -111,7 +112,7 @@ public final class BuildingsHandler implements Handler<List<InternalBuilding>> {
         ZaltarenError zaltarenError = new ZaltarenError();
         zaltarenError.type = ZaltarenError.ErrorType.CRITICAL.name();
         zaltarenError.name = "Cannot find buildings. Try to fix your internet connection";
-        zaltarenError.errorId = 3001;
+        zaltarenError.errorId = CommunicationErrors.BUILDINGS_UNAVAILABLE;
         zaltarenError.extras.putParcelable("error", error);
         this.manager.sendError(zaltarenError);
         this.manager.changeState(PositioningState.STOPPED);

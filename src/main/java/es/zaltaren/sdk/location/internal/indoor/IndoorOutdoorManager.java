@@ -251,9 +251,9 @@ public final class IndoorOutdoorManager {
                             // running session is abandoned and scan detection restarts. A count of
                             // 10 or more also forces outdoor below, even when a building was
                             // found.
-                            boolean isBelow10Samples = tracker.notInBuildingCount >= 10;
+                            boolean tenOrMoreNotInBuilding = tracker.notInBuildingCount >= 10;
                             if (IndoorLocationTracker.isRunning()) {
-                                if (isBelow10Samples) {
+                                if (tenOrMoreNotInBuilding) {
                                     logger.writeLog("scansBasedBuildingDetector: : start");
                                     tracker.stop();
                                     logger.writeLog("stop indoor");
@@ -277,7 +277,7 @@ public final class IndoorOutdoorManager {
                                     }
                                 }
                             }
-                            shouldSendOutdoorLocation = outdoorBuilding == null || isBelow10Samples;
+                            shouldSendOutdoorLocation = outdoorBuilding == null || tenOrMoreNotInBuilding;
                         } else {
                             googleLocation = outdoorLocator.fallbackLocation;
                             // Without any outdoor fix nothing is sent on this tick; the loop just

@@ -95,7 +95,7 @@ public class LocationServiceManager {
                             locationListener.onError((es.zaltaren.sdk.error.Error) errorExtra);
                         } else if (zaltarenError.errorId == 8001){
                             locationListener.onError(LocationErrors.positioningAlreadyRunning());
-                        } else if (zaltarenError.errorId == 3001){
+                        } else if (zaltarenError.errorId == CommunicationErrors.BUILDINGS_UNAVAILABLE){
                             locationListener.onError(CommunicationErrors.errorCode3001());
                         } else if (zaltarenError.errorId == 2002){
                             locationListener.onError(LocationErrors.errorCode2002());

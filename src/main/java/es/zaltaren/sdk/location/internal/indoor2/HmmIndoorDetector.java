@@ -27,7 +27,7 @@ public final class HmmIndoorDetector implements IndoorClassifier {
     /**
      * Maximum number of valid satellites still treated as indoor
      */
-    private static int MIN_SATELLITES = 4;
+    private static int MAX_SATELLITES_STILL_INDOOR = 4;
 
     /**
      * State transition matrix
@@ -109,7 +109,7 @@ public final class HmmIndoorDetector implements IndoorClassifier {
 
             // At least five satellites with SNR are needed before SNR is checked. Six reported
             // with one at 0 gives five and is averaged; five with one at 0 observes indoor.
-            if (numSat <= MIN_SATELLITES) {
+            if (numSat <= MAX_SATELLITES_STILL_INDOOR) {
                 this.satelliteCount = 0;
                 this.averageSnr = 0;
                 idx = INDOOR_STATE;

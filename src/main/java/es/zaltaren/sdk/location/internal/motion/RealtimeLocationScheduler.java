@@ -1,5 +1,6 @@
 package es.zaltaren.sdk.location.internal.motion;
 
+import android.hardware.SensorManager;
 import android.os.Handler;
 
 import es.zaltaren.sdk.internal.DebugTracker;
@@ -200,7 +201,7 @@ public class RealtimeLocationScheduler implements LocationStateController {
             }
             if (registrar.magnetometer != null) {
                 registrar.sensorManager.registerListener(registrar.sensorListener,
-                        registrar.magnetometer, 3);
+                        registrar.magnetometer, SensorManager.SENSOR_DELAY_NORMAL);
             }
             if (registrar.barometer != null) {
                 registrar.sensorManager.registerListener(registrar.sensorListener,

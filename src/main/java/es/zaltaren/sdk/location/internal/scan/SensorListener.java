@@ -3,6 +3,7 @@ package es.zaltaren.sdk.location.internal.scan;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import es.zaltaren.sdk.location.LocationStatus;
@@ -58,12 +59,12 @@ public final class SensorListener implements SensorEventListener {
 
     @Override
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {
-        // Only the sensor type published as MagneticSample drives calibration status. Accuracy 0
-        // or 1 asks for calibration, and any other value clears it.
-        if (sensor.getType() != 2) {
+        // Only the sensor type published as MagneticSample drives calibration status. Unreliable
+        // or low accuracy asks for calibration, and any other value clears it.
+        if (sensor.getType() != Sensor.TYPE_MAGNETIC_FIELD) {
             return;
         }
-        if (accuracy == 0 || accuracy == 1) {
+        if (accuracy == SensorManager.SENSOR_STATUS_UNRELIABLE || accuracy == SensorManager.SENSOR_STATUS_ACCURACY_LOW) {
             StatusNotifier.notifyStatus(LocationStatus.COMPASS_CALIBRATION_NEEDED);
         } else {
             StatusNotifier.notifyStatus(LocationStatus.COMPASS_CALIBRATION_NOT_NEEDED);
@@ -74,7 +75,7 @@ public final class SensorListener implements SensorEventListener {
     public final void onSensorChanged(SensorEvent event) {
         SensorDataHub sensorDataHub = SensorDataHub.getInstance();
         switch (event.sensor.getType()) {
-            case 1:
+            case Sensor.TYPE_ACCELEROMETER:
                 if (this.lastAccelerometerTimestamp != 0) {
                     // Gap in seconds: 20000000 ns gives 0.02 s.
                     float dt = (event.timestamp - this.lastAccelerometerTimestamp) * 1.0E-9f;
@@ -105,27 +106,27 @@ public final class SensorListener implements SensorEventListener {
                 }
                 this.lastAccelerometerTimestamp = event.timestamp;
                 break;
-            case 2:
+            case Sensor.TYPE_MAGNETIC_FIELD:
                 if (this.lastMagnetometerTimestamp != 0) {
                     float dt = (event.timestamp - this.lastMagnetometerTimestamp) * 1.0E-9f;
                     sensorDataHub.publish(new MagneticSample(toUnixMillis(event), event.values, dt, event.accuracy));
                 }
                 this.lastMagnetometerTimestamp = event.timestamp;
                 break;
-            case 4:
+            case Sensor.TYPE_GYROSCOPE:
             // Both types share lastGyroTimestamp, so if both are registered dt is measured between
             // interleaved events of either type.
-            case 16:
+            case Sensor.TYPE_GYROSCOPE_UNCALIBRATED:
                 if (this.lastGyroTimestamp != 0) {
                     float dt = (event.timestamp - this.lastGyroTimestamp) * 1.0E-9f;
                     sensorDataHub.publish(new GyroSample(toUnixMillis(event), event.values, dt, event.sensor.getType()));
                 }
                 this.lastGyroTimestamp = event.timestamp;
                 break;
-            case 5:
+            case Sensor.TYPE_LIGHT:
                 this.lightLevel = event.values[0];
                 break;
-            case 6:
+            case Sensor.TYPE_PRESSURE:
                 // Pressure samples carry no dt, but the first one is still skipped.
                 if (this.lastPressureTimestamp != 0) {
                     sensorDataHub.publish(new PressureSample(toUnixMillis(event), event.values[0]));

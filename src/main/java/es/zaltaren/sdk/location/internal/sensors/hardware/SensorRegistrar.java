@@ -49,12 +49,12 @@ public class SensorRegistrar {
     }
 
     /**
-     * Periods are in microseconds (3 is SENSOR_DELAY_NORMAL).
+     * Periods are in microseconds, or a SENSOR_DELAY constant.
      */
     public void register() {
         register(accelerometer, 100000);
         register(gyroscope, 5000);
-        register(magnetometer, 3);
+        register(magnetometer, SensorManager.SENSOR_DELAY_NORMAL);
         register(barometer, 200000);
         if (accelerometer != null) {
             sensorManager.registerListener(motionListener, accelerometer, 100000);
