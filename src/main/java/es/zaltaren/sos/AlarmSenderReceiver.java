@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import es.zaltaren.prosegurapp.R;
 import es.zaltaren.sos.model.AlarmRequest;
-import es.zaltaren.sos.model.Coordinate2;
+import es.zaltaren.sos.model.Coordinate;
 import es.zaltaren.sos.prefs.PreferenceReader;
 import es.zaltaren.sos.util.AppUtils;
 
@@ -22,7 +22,7 @@ public class AlarmSenderReceiver extends BroadcastReceiver {
     String action = intent.getAction();
     if (action != null && !action.isEmpty() && action.equals("es.zaltaren.sec.ALARM")) {
       PreferenceReader reader = new PreferenceReader(context);
-      Coordinate2 position = reader.getPosition();
+      Coordinate position = reader.getPosition();
       int timeEpoch = (int) (System.currentTimeMillis() / 1000);
       AlarmRequest.Builder builder = new AlarmRequest.Builder();
       AlarmRequest request =

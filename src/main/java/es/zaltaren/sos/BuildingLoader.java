@@ -27,7 +27,7 @@ public class BuildingLoader {
      */
     public void loadBuilding(final String buildingId, boolean refresh,
             final BuildingCallback callback) {
-        repository.fetchBuildings2(new BuildingRepository.BuildingsCallback() {
+        repository.fetchBuildings(new BuildingRepository.BuildingsCallback() {
 
             @Override
             public void onBuildingsLoaded(List<Building> buildings) {

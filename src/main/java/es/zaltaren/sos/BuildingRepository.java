@@ -15,14 +15,14 @@ class BuildingRepository {
     private static final String TAG = "f";
 
     public void getBuildings(BuildingsCallback callback) {
-        fetchBuildings2(callback, false);
+        fetchBuildings(callback, false);
     }
 
     /**
      * Without forceRefresh, a cached list is delivered synchronously. Otherwise the SDK replies
      * asynchronously and replaces the cache.
      */
-    public void fetchBuildings2(final BuildingsCallback callback, boolean forceRefresh) {
+    public void fetchBuildings(final BuildingsCallback callback, boolean forceRefresh) {
         if (!forceRefresh) {
             List<Building> cachedBuildings = BuildingCache.getBuildings();
             if (cachedBuildings != null) {

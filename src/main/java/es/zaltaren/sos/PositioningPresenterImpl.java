@@ -384,7 +384,7 @@ public class PositioningPresenterImpl implements PositioningPresenter {
         BuildingRepository repository = new BuildingRepository();
         // Forced fetch. The callback only confirms; the new list reaches BuildingCache through the
         // repository.
-        repository.fetchBuildings2(new BuildingRepository.BuildingsCallback() {
+        repository.fetchBuildings(new BuildingRepository.BuildingsCallback() {
 
             @Override
             public void onBuildingsLoaded(List<Building> buildings) {

@@ -3,7 +3,7 @@ package es.zaltaren.rounds.location
 import es.zaltaren.sdk.model.location.CartesianCoordinate
 import es.zaltaren.sdk.model.location.Location
 
-fun Location.distanceTo2(x: Double, y: Double): Double {
+fun Location.distanceTo(x: Double, y: Double): Double {
     return this.cartesianCoordinate.distanceTo(CartesianCoordinate(x, y))
 }
 

@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 
 import es.zaltaren.detection.FallDetector;
 import es.zaltaren.prosegurapp.R;
-import es.zaltaren.sos.model.Coordinate2;
+import es.zaltaren.sos.model.Coordinate;
 import es.zaltaren.sos.model.Credential;
 
 /**
@@ -61,17 +61,17 @@ public class PreferenceReader {
 		return PreferenceManager.getDefaultSharedPreferences(context).getString("es.zaltaren.sos.key_building_custom_id", "");
 	}
 
-	public Coordinate2 getPosition(){
+	public Coordinate getPosition(){
 		if(context==null){
 			return null;
 		}
 		SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
-		// Unsaved coordinates read as 0, so an absent position still yields a Coordinate2 at the
+		// Unsaved coordinates read as 0, so an absent position still yields a Coordinate at the
 		// origin.
 		float x = sharedPref.getFloat("x", 0);
 		float y = sharedPref.getFloat("y", 0);
 		float z = sharedPref.getFloat("z", 0);
-		return new Coordinate2(x, y, z);
+		return new Coordinate(x, y, z);
 	}
 
 	public boolean isCalling(){

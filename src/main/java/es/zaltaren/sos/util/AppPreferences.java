@@ -33,7 +33,7 @@ public class AppPreferences {
     }
 
 
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
     }
 
@@ -272,7 +272,7 @@ public class AppPreferences {
 
     /**
      * Every kept value is read before clearPreferences, which removes all keys. Writing null
-     * through putString2 removes that key, so entries absent before the reset stay absent after
+     * through putString removes that key, so entries absent before the reset stay absent after
      * it.
      */
     public void resetKeepingCredentials() {
@@ -289,12 +289,12 @@ public class AppPreferences {
         clearPreferences();
 
         // Restore stored values
-        putString2("es.zaltaren.sos.USER", user);
-        putString2("es.zaltaren.sos.PASSWD", pass);
-        putString2("es.zaltaren.sos.USER_UUID", uuid);
-        putString2("es.zaltaren.sos.key_building", buildingId);
-        putString2("es.zaltaren.sos.key_building_custom_id", buildingName);
-        putString2("es.zaltaren.sos.key_phone", phone);
+        putString("es.zaltaren.sos.USER", user);
+        putString("es.zaltaren.sos.PASSWD", pass);
+        putString("es.zaltaren.sos.USER_UUID", uuid);
+        putString("es.zaltaren.sos.key_building", buildingId);
+        putString("es.zaltaren.sos.key_building_custom_id", buildingName);
+        putString("es.zaltaren.sos.key_phone", phone);
         // When no PIN was stored, the default passed to getPin is written back as a real value.
         setPin(pin);
     }

@@ -31,7 +31,7 @@ public final class DashboardUrlDialog {
                 .setPositiveButton(R.string.accept, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
-                        settings.putString2(context.getString(R.string.pref_dashboard_url), url.getText().toString());
+                        settings.putString(context.getString(R.string.pref_dashboard_url), url.getText().toString());
                         ZaltarenSdk.configuration().setDashboardURL(settings.getDashboardUrl());
                         if (onChanged != null) onChanged.run();
                     }

@@ -1,7 +1,7 @@
 package es.zaltaren.rounds.alarm.stationary
 
 import es.zaltaren.rounds.location.copyWithTimestamp
-import es.zaltaren.rounds.location.distanceTo2
+import es.zaltaren.rounds.location.distanceTo
 import es.zaltaren.sdk.model.location.Location
 
 /**
@@ -98,7 +98,7 @@ import es.zaltaren.sdk.model.location.Location
         val xMean = locations.map{ it.cartesianCoordinate.x}.average()
         val yMean = locations.map{ it.cartesianCoordinate.y}.average()
 
-        val distances: List<Double> = locations.map{it.distanceTo2(xMean,yMean)}
+        val distances: List<Double> = locations.map{it.distanceTo(xMean,yMean)}
         val maxDistance = distances.maxOrNull() ?: 0.0
 
         println(maxDistance)

@@ -1,12 +1,12 @@
 package es.zaltaren.sos.model;
 
-public class Coordinate2 {
+public class Coordinate {
 
   private final float x;
   private final float y;
   private final float z;
 
-  public Coordinate2(float x, float y, float z) {
+  public Coordinate(float x, float y, float z) {
     this.x = x;
     this.y = y;
     this.z = z;
