@@ -27,7 +27,7 @@ public class FallDetector {
   /**
    * 8 samples at the 1/16 s step cover about half a second.
    */
-  private static final int WINDOW_SIZE = Math.round(8f);
+  private static final int WINDOW_SIZE = 8;
 
   private SensorManager sensorManager;
   private final SensorEventListener sensorListener =
@@ -118,23 +118,6 @@ public class FallDetector {
     history = new ArrayList<Vector3>();
     this.historySize = Math.round(this.lieTime + 5f) * 2;
     lastSampleTime = System.currentTimeMillis();
-
-    StringBuilder sb = new StringBuilder();
-
-    sb.append("Fall detector initialized: ");
-    sb.append("\n");
-    sb.append("\tUpper th: ");
-    sb.append(this.upperThreshold);
-    sb.append("\t");
-    sb.append("Lower th: ");
-    sb.append(this.lowerThreshold);
-    sb.append("\t");
-    sb.append("Lie th: ");
-    sb.append(this.lieThreshold);
-    sb.append("\t");
-    sb.append("Lie time: ");
-    sb.append(this.lieTime);
-
   }
 
   void start() {

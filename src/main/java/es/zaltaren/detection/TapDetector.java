@@ -166,8 +166,6 @@ public class TapDetector {
         }
       }
 
-      String.format("%s taps detected", tapCount);
-
       // Reset even when the pair fails the tap test, which restarts the interval.
       tapElapsed = 0f;
       stateElapsed = 0f;

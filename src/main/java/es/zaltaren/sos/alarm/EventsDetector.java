@@ -22,10 +22,6 @@ public class EventsDetector {
         void onFall();
     }
 
-    // Value of Context.RECEIVER_NOT_EXPORTED, available from API level 33.
-    private static final int FLAG_RECEIVER_NOT_EXPORTED = 0x4;
-    private static final int API_LEVEL_RECEIVER_FLAGS = 33;
-
     private final Context context;
     private final AppPreferences appPrefs;
     private final AlarmServiceController alarmServiceController;
@@ -54,8 +50,8 @@ public class EventsDetector {
             intentFilter.addAction("es.zaltaren.inertial.eventsdetection.fall_detection");
             // On API 33 and above, the not-exported flag keeps this receiver from getting these
             // actions from other apps.
-            if (Build.VERSION.SDK_INT >= API_LEVEL_RECEIVER_FLAGS) {
-                context.registerReceiver(receiver, intentFilter, FLAG_RECEIVER_NOT_EXPORTED);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 context.registerReceiver(receiver, intentFilter);
             }

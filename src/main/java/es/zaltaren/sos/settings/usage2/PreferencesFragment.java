@@ -184,7 +184,7 @@ public class PreferencesFragment extends PreferenceFragmentCompat
     fallConfig.setSensibilityKey(fallSensibilityKey);
     // Fall sensibility is a float from 0.0 to 1.0. The wait time ranges from 10 to 120, and its
     // default is DEFAULT_LIE_TIME truncated to int.
-    fallConfig.setDefaultSensibility(FallDetector.DEFAULT_FREE_FALL_THRESHOLD);
+    fallConfig.setDefaultSensibility(FallDetector.DEFAULT_SENSIBILITY);
     fallConfig.setMinSensibility(0.0F);
     fallConfig.setMaxSensibility(1.0F);
     fallConfig.setWaitTimeKey(fallTimeKey);
