@@ -22,7 +22,7 @@ public final class AlarmService extends Service {
   private static final String TAG = "AlarmService";
   private static final boolean restrictedBuild =
       "itrack".equals("transitclient") || "itrack".equals("partnerclient");
-  private DetectionManager zaltarenSdk;
+  private DetectionManager detectionManager;
   private PreferenceReader preferences;
   private AppPreferences settings;
   private TapDetectionReceiver tapReceiver;
@@ -39,7 +39,7 @@ public final class AlarmService extends Service {
   public int onStartCommand(Intent intent, int flags, int startId) {
     Log.d(TAG, "Started alarm service");
 
-    zaltarenSdk = DetectionManager.getInstance(this);
+    detectionManager = DetectionManager.getInstance(this);
     settings = new AppPreferences(this);
     preferences = new PreferenceReader(this);
 
@@ -88,7 +88,7 @@ public final class AlarmService extends Service {
       return;
     }
     int sensibility = preferences.getTapSensibility();
-    zaltarenSdk.startTapDetection(3, sensibility);
+    detectionManager.startTapDetection(3, sensibility);
   }
 
   private void startFallDetection() {
@@ -97,15 +97,15 @@ public final class AlarmService extends Service {
     }
     float sensibility = preferences.getFallSensibility();
     float waitTime = preferences.getFallWaitTime();
-    zaltarenSdk.startFallDetection(sensibility, waitTime);
+    detectionManager.startFallDetection(sensibility, waitTime);
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    if (zaltarenSdk != null) {
-      zaltarenSdk.stopTapDetection();
-      zaltarenSdk.stopFallDetection();
+    if (detectionManager != null) {
+      detectionManager.stopTapDetection();
+      detectionManager.stopFallDetection();
     }
     if (tapReceiver != null) unregisterReceiver(tapReceiver);
     if (fallReceiver != null) unregisterReceiver(fallReceiver);

@@ -26,20 +26,20 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
 
     @Override public void onReceive(final Context context, Intent intent) {
 
-        String stateString;
-        String callState = intent.getAction();
+        String callState;
+        String action = intent.getAction();
 
-        if (callState == null || callState.isEmpty()) return;
+        if (action == null || action.isEmpty()) return;
 
         Bundle extras = intent.getExtras();
 
         if (extras == null) return;
 
-        stateString = extras.getString(TelephonyManager.EXTRA_STATE);
+        callState = extras.getString(TelephonyManager.EXTRA_STATE);
 
         final Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
-        if (TelephonyManager.EXTRA_STATE_OFFHOOK.equals(stateString)) {
+        if (TelephonyManager.EXTRA_STATE_OFFHOOK.equals(callState)) {
             // Only calls flagged in preferences are tracked; other off-hook events leave the state
             // untouched.
             if (!new PreferenceReader(context).isCalling()) return;
@@ -57,7 +57,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
                     }
                 }
             });
-        } else if (TelephonyManager.EXTRA_STATE_IDLE.equals(stateString)) {
+        } else if (TelephonyManager.EXTRA_STATE_IDLE.equals(callState)) {
             // Idle ends the call: the stored flag is removed and pending callbacks on this handler
             // are dropped.
             new PreferenceRemover(context).removePreference("es.zaltaren.sos.key_calling");

@@ -49,7 +49,7 @@ public class PositioningPresenterImpl implements PositioningPresenter {
     };
     private final PositioningView view;
     private final PositioningService positioningService;
-    private final AppPreferences deviceRegistry;
+    private final AppPreferences settings;
     /**
      * Written through updateSignal and read by signalMonitor. A zero start time makes the first
      * check report -1.
@@ -63,10 +63,10 @@ public class PositioningPresenterImpl implements PositioningPresenter {
     private boolean locked = false;
 
     public PositioningPresenterImpl(PositioningView view, PositioningService positioningService,
-                                    AppPreferences deviceRegistry) {
+                                    AppPreferences settings) {
         this.view = view;
         this.positioningService = positioningService;
-        this.deviceRegistry = deviceRegistry;
+        this.settings = settings;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class PositioningPresenterImpl implements PositioningPresenter {
             return;
         }
 
-        deviceRegistry.storePhoneKey(phone);
+        settings.storePhoneKey(phone);
 
         // With no building given, the id saved in preferences is used. An empty id or "-1" ends
         // the start.

@@ -15,13 +15,13 @@ public class LoginPresenterImpl implements LoginPresenter {
 
   private LoginView view;
   private CredentialValidator authenticator;
-  private final PositioningManager permissions;
+  private final PositioningManager positioningManager;
 
   public LoginPresenterImpl(LoginView loginView, CredentialValidator authenticator,
-      PositioningManager permissions) {
+      PositioningManager positioningManager) {
     this.view = loginView;
     this.authenticator = authenticator;
-    this.permissions = permissions;
+    this.positioningManager = positioningManager;
   }
 
   @Override public void prefillCredentials(Context context) {
@@ -34,7 +34,7 @@ public class LoginPresenterImpl implements LoginPresenter {
   }
 
   private void openNextIfPermitted() {
-    if ("itrack".equals("maero") && permissions.isRunning()) {
+    if ("itrack".equals("maero") && positioningManager.isRunning()) {
       view.openNextScreen();
     }
   }
