@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import es.zaltaren.sdk.ZaltarenSdk;
 import es.zaltaren.sdk.communication.StandIn;
 import es.zaltaren.sdk.error.Error;
 import es.zaltaren.sdk.internal.DebugTracker;
@@ -25,9 +27,11 @@ import es.zaltaren.sdk.model.location.Location;
 import es.zaltaren.sdk.v1.ZaltarenService;
 import es.zaltaren.stubs.dashboard.Dashboard;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -192,5 +196,22 @@ public class PositioningControllerTest {
         assertTrue(shadowOf(manager).hasListener(sensors.registrar.sensorListener, sensors.registrar.accelerometer));
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals(before + 3, fixes.size());
+    }
+
+    /**
+     * An update from the first database version on a phone that never downloaded a building model
+     * (no buildings folder) still opens the database.
+     */
+    @Test
+    public void aFirstVersionDatabaseOpensWithoutDownloadedModels() throws Exception {
+        ZaltarenSdk.configuration().setDashboardURL("http://localhost:" + dashboard.port());
+        File path = RuntimeEnvironment.getApplication().getDatabasePath("zaltaren-db-localhost.sqlite");
+        path.getParentFile().mkdirs();
+        SQLiteDatabase v1 = SQLiteDatabase.openOrCreateDatabase(path, null);
+        v1.execSQL("CREATE TABLE `realtime` (`userEmail` TEXT NOT NULL, `sessionId` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `provider` TEXT NOT NULL, `deviceId` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `accuracy` REAL NOT NULL, `bearingDegrees` REAL NOT NULL, `bearingRadians` REAL NOT NULL, `quality` TEXT NOT NULL, `bearingQuality` TEXT NOT NULL, `cartesianBearingDegrees` REAL, `x` REAL, `y` REAL, `buildingId` TEXT, `floorId` TEXT, `closestBuildingId` TEXT, `snr` REAL, PRIMARY KEY(`timestamp`))");
+        v1.setVersion(1);
+        v1.close();
+        assertTrue(Executors.newSingleThreadExecutor().submit(() -> ZaltarenSdkInternal.database().getRealtimeDao()
+                .getPositionsFrom(StandIn.USER, 1L)).get().isEmpty());
     }
 }
