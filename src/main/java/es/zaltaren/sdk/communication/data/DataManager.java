@@ -128,7 +128,7 @@ public class DataManager implements CommunicationManager {
         if (handler == null) return false;
         // The result is copied into a new ArrayList, so the caller can change it without touching
         // the collection that was returned.
-        final Handler handler1 = postToMainThread(new DelegatingHandler(handler) {
+        final Handler mainHandler = postToMainThread(new DelegatingHandler(handler) {
             @Override
             public void onSuccess(Object response) {
                 handler.onSuccess(new ArrayList<Building>((Collection<Building>) response));
@@ -137,7 +137,7 @@ public class DataManager implements CommunicationManager {
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
-                requestManager.fetchBuildings(new CacheStrategy(parameters), handler1);
+                requestManager.fetchBuildings(new CacheStrategy(parameters), mainHandler);
             }
         });
     }
@@ -160,17 +160,17 @@ public class DataManager implements CommunicationManager {
     @Override
     public boolean fetchFloorsFromBuilding(final Building building, final Map<String, Object> parameters, final Handler<Collection<Floor>> handler) {
         if (building == null || handler == null) return false;
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
                 CacheStrategy strategy = new CacheStrategy(parameters);
                 String identifier = building.getIdentifier();
-                Handler floorsHandler = new DelegatingHandler(handler1) {
+                Handler floorsHandler = new DelegatingHandler(mainHandler) {
                     @Override
                     public void onSuccess(Object response) {
                         List floors = (List) response;
-                        handler1.onSuccess(floors);
+                        mainHandler.onSuccess(floors);
                         // Floors are handed to the repository after the caller's callback is
                         // queued.
                         requestManager.updateFloors(floors);
@@ -194,7 +194,7 @@ public class DataManager implements CommunicationManager {
     @Override
     public boolean fetchMapFromFloor(final Floor floor, final Map<String, Object> parameters, Handler<Bitmap> handler) {
         if (floor == null || handler == null) return false;
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -206,7 +206,7 @@ public class DataManager implements CommunicationManager {
                 // map URL as its file name.
                 new CachedFetch<>(requestManager.httpClient, mapUrl.asStringURL(),
                         mapUrl.getLastTerm(), buildingCache, new BitmapParser())
-                        .fetch(context, null, strategy, handler1);
+                        .fetch(context, null, strategy, mainHandler);
             }
         });
     }
@@ -219,22 +219,22 @@ public class DataManager implements CommunicationManager {
     @Override
     public boolean fetchIndoorPOIsFromBuilding(final Building building, final Map<String, Object> parameters, final Handler<Collection<Poi>> handler) {
         if (handler == null || building == null) return false;
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
                 final CacheStrategy strategy = new CacheStrategy(parameters);
                 // POIs are requested only after categories load, so each POI can get the full
                 // category object. When categories fail, no POI request is made.
-                loadPoiCategories(strategy, new DelegatingHandler(handler1) {
+                loadPoiCategories(strategy, new DelegatingHandler(mainHandler) {
                     @Override
                     public void onSuccess(Object response) {
                         final Collection<PoiCategory> categories = (Collection<PoiCategory>) response;
                         String identifier = building.getIdentifier();
-                        Handler poisHandler = new DelegatingHandler(handler1) {
+                        Handler poisHandler = new DelegatingHandler(mainHandler) {
                             @Override
                             public void onSuccess(Object pois) {
-                                handler1.onSuccess(mergePoiCategories(categories, (List<Poi>) pois));
+                                mainHandler.onSuccess(mergePoiCategories(categories, (List<Poi>) pois));
                             }
                         };
                         String path = CachePaths.buildBuildingPath(identifier, "data/points_of_interest.json");
@@ -256,22 +256,22 @@ public class DataManager implements CommunicationManager {
     @Override
     public boolean fetchOutdoorPOIsFromBuilding(final Building building, final Map<String, Object> parameters, final Handler<Collection<Poi>> handler) {
         if (handler == null || building == null) return false;
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
                 final CacheStrategy strategy = new CacheStrategy(parameters);
                 // POIs are requested only after categories load, so each POI can get the full
                 // category object. When categories fail, no POI request is made.
-                loadPoiCategories(strategy, new DelegatingHandler(handler1) {
+                loadPoiCategories(strategy, new DelegatingHandler(mainHandler) {
                     @Override
                     public void onSuccess(Object response) {
                         final Collection<PoiCategory> categories = (Collection<PoiCategory>) response;
                         String identifier = building.getIdentifier();
-                        Handler poisHandler = new DelegatingHandler(handler1) {
+                        Handler poisHandler = new DelegatingHandler(mainHandler) {
                             @Override
                             public void onSuccess(Object pois) {
-                                handler1.onSuccess(mergePoiCategories(categories, (List<Poi>) pois));
+                                mainHandler.onSuccess(mergePoiCategories(categories, (List<Poi>) pois));
                             }
                         };
                         String path = CachePaths.buildBuildingPath(identifier, "data/exterior_pois.json");
@@ -293,7 +293,7 @@ public class DataManager implements CommunicationManager {
     @Override
     public boolean fetchEventsFromBuilding(final Building building, final Map<String, Object> parameters, Handler<Collection<ZaltarenEvent>> handler) {
         if (handler == null || building == null) return false;
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -302,7 +302,7 @@ public class DataManager implements CommunicationManager {
                 String path = CachePaths.buildBuildingPath(identifier, "events.json");
                 new CachedStringFetch<>(requestManager.httpClient, ApiEndpoints.EVENTS, path,
                         cache.getJsonCache(), new StringStreamConverter(), new EventMapper())
-                        .fetch(context, new String[]{identifier}, strategy, handler1);
+                        .fetch(context, new String[]{identifier}, strategy, mainHandler);
             }
         });
     }
@@ -317,24 +317,24 @@ public class DataManager implements CommunicationManager {
     public boolean fetchGeofencesFromBuilding(final Building building, final Map<String, Object> parameters, final Handler<List<Geofence>> handler) {
         // This wrapper runs on the main thread, after postToMainThread, and gives the caller its
         // own ArrayList copy of the geofences.
-        Handler handler1 = new DelegatingHandler(handler) {
+        Handler typedHandler = new DelegatingHandler(handler) {
             @Override
             public void onSuccess(Object response) {
                 handler.onSuccess(new ArrayList<Geofence>((List<Geofence>) response));
             }
         };
         if (building == null || handler == null) return false;
-        final Handler handler2 = postToMainThread(handler1);
+        final Handler mainHandler = postToMainThread(typedHandler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
                 String identifier = building.getIdentifier();
-                Handler geofencesHandler = new DelegatingHandler(handler2) {
+                Handler geofencesHandler = new DelegatingHandler(mainHandler) {
                     @Override
                     public void onSuccess(Object response) {
                         // Each geofence gets polygon points with cartesian coordinates derived
                         // from the building's dimensions, center and rotation.
-                        handler2.onSuccess(convertGeofences(building, (List) response));
+                        mainHandler.onSuccess(convertGeofences(building, (List) response));
                     }
                 };
                 String path = CachePaths.buildBuildingPath(identifier, "geofences.json");
@@ -353,11 +353,11 @@ public class DataManager implements CommunicationManager {
     @Override
     public boolean fetchPoiCategories(final Map<String, Object> parameters, Handler<Collection<PoiCategory>> handler) {
         if (handler == null) return false;
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
-                loadPoiCategories(new CacheStrategy(parameters), handler1);
+                loadPoiCategories(new CacheStrategy(parameters), mainHandler);
             }
         });
     }
@@ -370,12 +370,12 @@ public class DataManager implements CommunicationManager {
     @Override
     public boolean fetchPoiCategoryIconSelected(final PoiCategory poiCategory, final Map<String, Object> parameters, final Handler<Bitmap> handler) {
         if (poiCategory == null || handler == null) return false;
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
                 requestManager.fetchCategoryIconSelected(poiCategory, new CacheStrategy(parameters),
-                        handler1, new BitmapParser());
+                        mainHandler, new BitmapParser());
             }
         });
     }
@@ -388,12 +388,12 @@ public class DataManager implements CommunicationManager {
     @Override
     public boolean fetchPoiCategoryIconNormal(final PoiCategory poiCategory, final Map<String, Object> parameters, final Handler<Bitmap> handler) {
         if (poiCategory == null || handler == null) return false;
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
                 requestManager.fetchCategoryIconNormal(poiCategory, new CacheStrategy(parameters),
-                        handler1, new BitmapParser());
+                        mainHandler, new BitmapParser());
             }
         });
     }
@@ -401,22 +401,22 @@ public class DataManager implements CommunicationManager {
     @Override
     public boolean fetchCalibratedArea(final Building building, final Floor floor, final Handler<Collection<CalibrationArea>> handler) {
         // The caller receives a fresh ArrayList, built on the main thread.
-        Handler handler1 = new DelegatingHandler(handler) {
+        Handler typedHandler = new DelegatingHandler(handler) {
             @Override
             public void onSuccess(Object response) {
-                Collection<CalibrationArea> honeyAreas = new ArrayList<>((Collection<CalibrationArea>) response);
-                handler.onSuccess(honeyAreas);
+                Collection<CalibrationArea> areas = new ArrayList<>((Collection<CalibrationArea>) response);
+                handler.onSuccess(areas);
             }
         };
         if (building == null || floor == null || handler == null) return false;
-        final Handler handler2 = postToMainThread(handler1);
+        final Handler mainHandler = postToMainThread(typedHandler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
-                Handler areasHandler = new DelegatingHandler(handler2) {
+                Handler areasHandler = new DelegatingHandler(mainHandler) {
                     @Override
                     public void onSuccess(Object response) {
-                        handler2.onSuccess(convertCalibrationAreas(building, floor, (List) response));
+                        mainHandler.onSuccess(convertCalibrationAreas(building, floor, (List) response));
                     }
                 };
                 String path = CachePaths.buildBuildingItemPath(floor.getBuildingIdentifier(), floor.getIdentifier(),
@@ -434,25 +434,25 @@ public class DataManager implements CommunicationManager {
 
     @Override
     public boolean fetchCalibrationBleScans(final Building building, final Floor floor, final Handler<Scans> handler) {
-        Handler handler1 = new DelegatingHandler(handler) {
+        Handler typedHandler = new DelegatingHandler(handler) {
             @Override
             public void onSuccess(Object response) {
                 handler.onSuccess((InternalCalibrationScans) response);
             }
         };
         if (building == null || floor == null || handler == null) return false;
-        final Handler handler2 = postToMainThread(handler1);
+        final Handler mainHandler = postToMainThread(typedHandler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
-                Handler scansHandler = new DelegatingHandler(handler2) {
+                Handler scansHandler = new DelegatingHandler(mainHandler) {
                     @Override
                     public void onSuccess(Object response) {
                         InternalCalibrationScans scans = (InternalCalibrationScans) response;
                         // convertScanPoints fills the points on the same scans object before it is
                         // delivered.
                         convertScanPoints(scans, building, floor);
-                        handler2.onSuccess(scans);
+                        mainHandler.onSuccess(scans);
                     }
                 };
                 String path = CachePaths.buildBuildingItemPath(floor.getBuildingIdentifier(), floor.getIdentifier(),
@@ -466,25 +466,25 @@ public class DataManager implements CommunicationManager {
 
     @Override
     public boolean fetchCalibrationWifiScans(final Building building, final Floor floor, final Handler<Scans> handler) {
-        Handler handler1 = new DelegatingHandler(handler) {
+        Handler typedHandler = new DelegatingHandler(handler) {
             @Override
             public void onSuccess(Object response) {
                 handler.onSuccess((InternalCalibrationScans) response);
             }
         };
         if (building == null || floor == null || handler == null) return false;
-        final Handler handler2 = postToMainThread(handler1);
+        final Handler mainHandler = postToMainThread(typedHandler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
-                Handler scansHandler = new DelegatingHandler(handler2) {
+                Handler scansHandler = new DelegatingHandler(mainHandler) {
                     @Override
                     public void onSuccess(Object response) {
                         InternalCalibrationScans scans = (InternalCalibrationScans) response;
                         // convertScanPoints fills the points on the same scans object before it is
                         // delivered.
                         convertScanPoints(scans, building, floor);
-                        handler2.onSuccess(scans);
+                        mainHandler.onSuccess(scans);
                     }
                 };
                 String path = CachePaths.buildBuildingItemPath(floor.getBuildingIdentifier(), floor.getIdentifier(),
@@ -499,7 +499,7 @@ public class DataManager implements CommunicationManager {
     @Override
     public boolean fetchRailWidth(final Building building, final Handler<Float> handler) {
         if (handler == null || building == null) return false;
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -507,7 +507,7 @@ public class DataManager implements CommunicationManager {
                 String path = CachePaths.buildBuildingPath(identifier, "rail_width.json");
                 new CachedStringFetch<>(requestManager.httpClient, ApiEndpoints.RAIL_WIDTH, path,
                         cache.getJsonCache(), new StringStreamConverter(), new RailWidthMapper())
-                        .fetch(context, new String[]{identifier}, CacheStrategy.defaultStrategy(), handler1);
+                        .fetch(context, new String[]{identifier}, CacheStrategy.defaultStrategy(), mainHandler);
             }
         });
     }
@@ -518,7 +518,7 @@ public class DataManager implements CommunicationManager {
         // request, while 1.0 and 12.0 are accepted.
         if (building == null || handler == null || railWidth < 1.0F
                 || railWidth > 12.0F) return false;
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -529,9 +529,9 @@ public class DataManager implements CommunicationManager {
                     Float width = railWidth;
                     String body = new JSONObject().put("rail_width", width).toString();
                     new PutRequest<>(requestManager.httpClient, ApiEndpoints.RAIL_WIDTH, null)
-                            .put(body, new String[]{String.valueOf(identifier)}, handler1);
+                            .put(body, new String[]{String.valueOf(identifier)}, mainHandler);
                 } catch (JSONException e) {
-                    handler1.onFailure(CommunicationErrors.fromJsonException(e));
+                    mainHandler.onFailure(CommunicationErrors.fromJsonException(e));
                 }
             }
         });
@@ -540,7 +540,7 @@ public class DataManager implements CommunicationManager {
     @Deprecated
     public final boolean fetchRouteCalculator(final Building building, final Handler<ZaltarenRouteCalculator> handler) {
         if (building == null) return false;
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -550,12 +550,12 @@ public class DataManager implements CommunicationManager {
                         // Building info is requested with a null strategy, and the route
                         // calculator is built from its building, floors and graph.
                         ZaltarenRouteCalculator routeCalculator = new ZaltarenRouteCalculator(response.getBuilding(), response.getFloors(), response.graph);
-                        handler1.onSuccess(routeCalculator);
+                        mainHandler.onSuccess(routeCalculator);
                     }
 
                     @Override
                     public void onFailure(Error error) {
-                        handler1.onFailure(error);
+                        mainHandler.onFailure(error);
                     }
                 });
             }
@@ -586,15 +586,15 @@ public class DataManager implements CommunicationManager {
         EventOccurrence eventOccurrence = new EventOccurrence(zaltarenEvent.getId(), ZaltarenSdk.getDeviceID());
         final EventOccurrence event = eventOccurrence;
         final CacheStrategy strategy = new CacheStrategy(parameters);
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         // The first attempt uses a RetryingHandler whose onFailure is replaced, so the first
         // failure never reaches the caller. Instead it schedules one more attempt 30 seconds later
         // (30 * 1000 = 30000 ms). That attempt uses the plain main-thread handler, so there are at
         // most two sends and a second failure is reported.
-        return this.threadHandler.post(seenTask(event, strategy, new RetryingHandler<EventOccurrence>(handler1) {
+        return this.threadHandler.post(seenTask(event, strategy, new RetryingHandler<EventOccurrence>(mainHandler) {
             @Override
             public void onFailure(Error error) {
-                threadHandler.postDelayed(seenTask(event, strategy, handler1), 30 * DateUtils.SECOND_IN_MILLIS);
+                threadHandler.postDelayed(seenTask(event, strategy, mainHandler), 30 * DateUtils.SECOND_IN_MILLIS);
             }
         }));
     }
@@ -612,13 +612,13 @@ public class DataManager implements CommunicationManager {
         // click.
         if (!event.isClicked()) event.clickedNow();
         final CacheStrategy strategy = new CacheStrategy(parameters);
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         // Same two-attempt scheme as eventSeen: the first failure is swallowed and one retry
         // follows after 30000 ms, using the caller's handler.
-        return this.threadHandler.post(clickedTask(event, strategy, new RetryingHandler<EventOccurrence>(handler1) {
+        return this.threadHandler.post(clickedTask(event, strategy, new RetryingHandler<EventOccurrence>(mainHandler) {
             @Override
             public void onFailure(Error error) {
-                threadHandler.postDelayed(clickedTask(event, strategy, handler1), 30 * DateUtils.SECOND_IN_MILLIS);
+                threadHandler.postDelayed(clickedTask(event, strategy, mainHandler), 30 * DateUtils.SECOND_IN_MILLIS);
             }
         }));
     }
@@ -637,13 +637,13 @@ public class DataManager implements CommunicationManager {
         // first conversion.
         if (!event.isConverted()) event.convertedNow();
         final CacheStrategy strategy = new CacheStrategy(parameters);
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         // Same two-attempt scheme as eventSeen: the first failure is swallowed and one retry
         // follows after 30000 ms, using the caller's handler.
-        return this.threadHandler.post(convertedTask(event, strategy, new RetryingHandler<EventOccurrence>(handler1) {
+        return this.threadHandler.post(convertedTask(event, strategy, new RetryingHandler<EventOccurrence>(mainHandler) {
             @Override
             public void onFailure(Error error) {
-                threadHandler.postDelayed(convertedTask(event, strategy, handler1), 30 * DateUtils.SECOND_IN_MILLIS);
+                threadHandler.postDelayed(convertedTask(event, strategy, mainHandler), 30 * DateUtils.SECOND_IN_MILLIS);
             }
         }));
     }
@@ -721,14 +721,14 @@ public class DataManager implements CommunicationManager {
 
         if (building == null || handler == null) return false;
         final CacheStrategy strategy = new CacheStrategy(parameters);
-        final Handler handler1 = postToMainThread(handler);
+        final Handler mainHandler = postToMainThread(handler);
         return this.threadHandler.post(new Runnable() {
 
             @Override
             public void run() {
                 // Categories are loaded first, and building info is requested only from their
                 // onSuccess. If the category load fails, building info is never fetched.
-                loadPoiCategories(strategy, new DelegatingHandler(handler1) {
+                loadPoiCategories(strategy, new DelegatingHandler(mainHandler) {
                     @Override
                     public void onSuccess(final Object categories) {
                         final Collection<PoiCategory> cats = (Collection<PoiCategory>) categories;
@@ -750,7 +750,7 @@ public class DataManager implements CommunicationManager {
                                         // The floor list is copied before the info is handed over,
                                         // so updateFloors works on its own list.
                                         List<Floor> floors = new ArrayList<>(buildingInfo.getFloors());
-                                        handler1.onSuccess(buildingInfo);
+                                        mainHandler.onSuccess(buildingInfo);
                                         // Floors are updated after delivery is queued. The
                                         // caller's callback runs later on the main thread in any
                                         // case.
@@ -768,7 +768,7 @@ public class DataManager implements CommunicationManager {
      * path arguments.
      */
     private void loadPoiCategories(CacheStrategy strategy, final Handler<Collection<PoiCategory>> handler) {
-        Handler handler1 = new DelegatingHandler(handler) {
+        Handler categoriesHandler = new DelegatingHandler(handler) {
             @Override
             public void onSuccess(Object response) {
                 List<PoiCategory> categories = (List<PoiCategory>) response;
@@ -784,7 +784,7 @@ public class DataManager implements CommunicationManager {
         };
         new CachedStringFetch<>(requestManager.httpClient, ApiEndpoints.POI_CATEGORIES,
                 "poi_categories.json", cache.getJsonCache(), new StringStreamConverter(),
-                new PoiCategoryMapper()).fetch(context, null, strategy, handler1);
+                new PoiCategoryMapper()).fetch(context, null, strategy, categoriesHandler);
     }
 
     private static Collection<Poi> mergePoiCategories(Collection<PoiCategory> categories, Collection<Poi> pois) {
