@@ -8,9 +8,9 @@ import java.util.List;
 public interface RealtimeDao {
     void insert(RealtimePosition... position);
 
-    List<RealtimePosition> getPositionsFrom(String userEmail, long timestamp);
+    List<RealtimePosition> getPositionsFrom(String userEmail, long sessionId);
 
-    List<RealtimePosition> getPositionsBetween(String userEmail, long min, long max);
+    List<RealtimePosition> getPositionsBetween(String userEmail, long sessionId, long beforeTimestamp);
 
     void insertAll(List<RealtimePosition> positions);
 
