@@ -361,21 +361,21 @@ public class PositioningFragment extends Fragment implements PositioningView {
         dialog.setMessage(context.getResources().getString(R.string.gps_network_not_enabled));
         dialog.setPositiveButton(context.getResources().getString(R.string.open_location_settings),
                 new DialogInterface.OnClickListener() {
-                    @Override public void onClick(DialogInterface paramDialogInterface,
-                            int paramInt) {
-                        Intent myIntent = new Intent(
+                    @Override public void onClick(DialogInterface dialogInterface,
+                            int which) {
+                        Intent settingsIntent = new Intent(
                                 Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                         // NEW_TASK is required because the activity is started from the
                         // application context, not from an activity.
-                        myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(myIntent);
+                        settingsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        context.startActivity(settingsIntent);
                     }
                 });
         dialog.setNegativeButton(getActivity().getString(R.string.cancel),
                 new DialogInterface.OnClickListener() {
-                    @Override public void onClick(DialogInterface paramDialogInterface,
-                            int paramInt) {
-                        paramDialogInterface.dismiss();
+                    @Override public void onClick(DialogInterface dialogInterface,
+                            int which) {
+                        dialogInterface.dismiss();
                     }
                 });
         dialog.show();

@@ -66,17 +66,17 @@ public class SosApiClient {
     /**
      * enqueue returns at once; the callback runs on an OkHttp worker thread, not the main thread.
      */
-    public void post(String url, String json, Callback Callback) {
+    public void post(String url, String json, Callback callback) {
         Log.v(TAG, "post() called with: url = [" + url + "], json = [" + json + "]");
         RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, json);
         Request request = new Request.Builder()
                 .url(url)
                 .post(body)
                 .build();
-        httpClient.newCall(request).enqueue(Callback);
+        httpClient.newCall(request).enqueue(callback);
     }
 
-    public void put(String url, String json, Callback Callback) {
+    public void put(String url, String json, Callback callback) {
         Log.v(TAG, "put() called with: url = [" + url + "], json = [" + json + "]");
 
         RequestBody body = RequestBody.create(JSON_MEDIA_TYPE, json);
@@ -85,10 +85,10 @@ public class SosApiClient {
                 .url(url)
                 .put(body)
                 .build();
-        httpClient.newCall(request).enqueue(Callback);
+        httpClient.newCall(request).enqueue(callback);
     }
 
-    public void get(String url, Callback Callback) {
+    public void get(String url, Callback callback) {
         Log.v(TAG, "get() called with: url = [" + url + "]");
 
         Request request;
@@ -96,7 +96,7 @@ public class SosApiClient {
                 .url(url)
                 .get()
                 .build();
-        httpClient.newCall(request).enqueue(Callback);
+        httpClient.newCall(request).enqueue(callback);
     }
 
     /**

@@ -12,13 +12,13 @@ public class NotificationChannelHelper {
      * channel. Needs Android 8.0 or later. With a null manager, the id is still returned.
      */
     public static String createChannel(Context context, NotificationManager notificationManager) {
-        String channel_name = context.getString(R.string.zaltaren_sdk_foreground);
-        String app_background = context.getString(R.string.app_background);
-        NotificationChannel mChannel =
-                new NotificationChannel(channel_name, app_background, NotificationManager.IMPORTANCE_LOW);
+        String channelId = context.getString(R.string.zaltaren_sdk_foreground);
+        String channelName = context.getString(R.string.app_background);
+        NotificationChannel channel =
+                new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW);
         if (notificationManager != null) {
-            notificationManager.createNotificationChannel(mChannel);
+            notificationManager.createNotificationChannel(channel);
         }
-        return mChannel.getId();
+        return channel.getId();
     }
 }

@@ -8,26 +8,26 @@ import android.os.RemoteException;
  */
 class NetworkStatsManagerProvider implements NetworkStatsProvider {
 
-  private NetworkStatsReader packageHelper;
-  private UsageAccessChecker telephonyManager;
+  private NetworkStatsReader statsReader;
+  private UsageAccessChecker accessChecker;
 
-  NetworkStatsManagerProvider(NetworkStatsReader packageHelper, UsageAccessChecker telephonyManager) {
-    this.packageHelper = packageHelper;
-    this.telephonyManager = telephonyManager;
+  NetworkStatsManagerProvider(NetworkStatsReader statsReader, UsageAccessChecker accessChecker) {
+    this.statsReader = statsReader;
+    this.accessChecker = accessChecker;
   }
 
   @Override
   public boolean hasUsageAccess() throws NetworkStatsException {
-    return telephonyManager.hasUsageAccess();
+    return accessChecker.hasUsageAccess();
   }
 
   @Override public void requestUsageAccess() {
-    telephonyManager.openUsageSettings();
+    accessChecker.openUsageSettings();
   }
 
   @Override
   public UsageBucket queryUsage(int uid, int networkType, String subscriberId, long from, long to)
       throws RemoteException, SecurityException {
-    return packageHelper.query(uid, networkType, subscriberId, from, to);
+    return statsReader.query(uid, networkType, subscriberId, from, to);
   }
 }

@@ -16,9 +16,9 @@ public class NetworkStatsProviderFactory {
     try {
       NetworkStatsManager networkStatsManager =
           (NetworkStatsManager) activity.getSystemService(Context.NETWORK_STATS_SERVICE);
-      NetworkStatsReader packageHelper = new NetworkStatsReader(networkStatsManager);
-      UsageAccessChecker telephonyManager = new UsageAccessChecker(activity);
-      return new NetworkStatsManagerProvider(packageHelper, telephonyManager);
+      NetworkStatsReader statsReader = new NetworkStatsReader(networkStatsManager);
+      UsageAccessChecker accessChecker = new UsageAccessChecker(activity);
+      return new NetworkStatsManagerProvider(statsReader, accessChecker);
     } catch (NoClassDefFoundError e) {
       Analytics.logException(e);
       throw new NetworkStatsException();
