@@ -89,9 +89,7 @@ public class AuthSession {
             return false;
         }
         try  {
-            String bearer = TokenParser.TokenResponse.parse(response.body().string());
-            setToken(bearer);
-            return bearer == null || bearerHeader.equals("Bearer " + bearer);
+            return setToken(TokenParser.TokenResponse.parse(response.body().string()));
         } catch (JSONException e) {
             e.printStackTrace();
             return false;
@@ -157,9 +155,7 @@ public class AuthSession {
                     return;
                 }
                 try {
-                    String bearer = TokenParser.TokenResponse.parse(response.body().string());
-                    setToken(bearer);
-                    if (bearer != null && !bearerHeader.equals("Bearer " + bearer)) {
+                    if (!setToken(TokenParser.TokenResponse.parse(response.body().string()))) {
                         callback.onError(CommunicationErrors.parseError(new JSONException("Invalid token payload")));
                         return;
                     }
@@ -175,9 +171,10 @@ public class AuthSession {
     }
 
     /**
-     * Authorize with a bearer JWT. It may complain about char encoding.
+     * Authorize with a bearer JWT. It may complain about char encoding. Returns false when the
+     * token cannot be decoded.
      */
-    final synchronized void setToken(String bearer) {
+    final synchronized boolean setToken(String bearer) {
         // Decoding errors are caught here and leave userInfo, authType and bearerHeader as they
         // were.
         try {
@@ -192,7 +189,9 @@ public class AuthSession {
                 authType = AuthType.NONE;
                 bearerHeader = "";
             }
+            return true;
         } catch (UnsupportedEncodingException | JSONException | NullPointerException | IndexOutOfBoundsException | IllegalArgumentException e) {
+            return false;
         }
     }
 
