@@ -15,7 +15,6 @@ import es.zaltaren.sdk.utils.internal.CacheStrategy;
 import es.zaltaren.sdk.utils.internal.NetworkUtils;
 
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.Map;
@@ -106,11 +105,8 @@ public class CachedFetch<T> implements Fetch<T> {
                     @Override
                     public void onSuccess(byte[] content) {
                         // The cached entry is not needed any more once the server has answered
-                        if (cacheResult != null && cacheResult.content != null) {
-                            try {
-                                cacheResult.content.close();
-                            } catch (IOException ignored) {
-                            }
+                        if (cacheResult != null) {
+                            cacheResult.close();
                         }
                         ByteArrayInputStream contentIS = new ByteArrayInputStream(content);
                         // The cache gets its own stream over the bytes, so storing the entry

@@ -18,7 +18,6 @@ import es.zaltaren.sdk.utils.internal.CacheStrategy;
 import es.zaltaren.sdk.utils.internal.NetworkUtils;
 
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
 
@@ -130,11 +129,8 @@ public class CachedStringFetch<T>  implements Fetch<T>{
             @Override
             public void onSuccess(final String mResponse) {
                 // The cached entry is not needed any more once the server has answered
-                if (mCacheResult != null && mCacheResult.content != null) {
-                    try {
-                        mCacheResult.content.close();
-                    } catch (IOException ignored) {
-                    }
+                if (mCacheResult != null) {
+                    mCacheResult.close();
                 }
                 // The cached copy is encoded with the platform default charset.
                 byte[] mContent = mResponse.getBytes();
