@@ -252,10 +252,7 @@ public class PmrPresenter {
         }
         // An alarm that sendAlarm would drop is reported as not sent and does not start the 15 s
         // window. Otherwise the time is recorded before sending.
-        if (!settings.isAlarmsEnabled() || positioningManager.getLastLocation() == null) {
-            view.showMessage("Alarm not sent");
-            return;
-        }
+        if (alarmNotSent()) return;
         lastAlarmTime = now;
         sendAlarm("danger");
         view.markAlarmSending();
@@ -275,13 +272,20 @@ public class PmrPresenter {
     }
 
     void sendDeadmanAlarm() {
-        if (!settings.isAlarmsEnabled() || positioningManager.getLastLocation() == null) {
-            view.showMessage("Alarm not sent");
-            return;
-        }
+        if (alarmNotSent()) return;
         sendAlarm("deadman");
         view.markAlarmSending();
         view.showMessage("Fall alarm sent to Dashboard");
+    }
+
+    /**
+     * An alarm that sendAlarm would drop (alarms disabled or no last location) is reported to the
+     * user as not sent.
+     */
+    private boolean alarmNotSent() {
+        if (settings.isAlarmsEnabled() && positioningManager.getLastLocation() != null) return false;
+        view.showMessage("Alarm not sent");
+        return true;
     }
 
     private void sendAlarm(String type) {
