@@ -9,6 +9,9 @@ import android.app.Application;
 import android.graphics.Bitmap;
 
 import es.zaltaren.sdk.ZaltarenSdk;
+import es.zaltaren.sdk.communication.http.Callback;
+import es.zaltaren.sdk.error.Error;
+import es.zaltaren.sdk.internal.ZaltarenSdkInternal;
 import es.zaltaren.sdk.model.cartography.Building;
 import es.zaltaren.sdk.model.cartography.BuildingInfo;
 import es.zaltaren.sdk.model.cartography.CalibrationArea;
@@ -26,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -227,5 +231,17 @@ public class DataManagerTest {
     private Dashboard.Recorded last() {
         List<Dashboard.Recorded> recorded = dashboard.recorded();
         return recorded.get(recorded.size() - 1);
+    }
+
+    @Test
+    public void aGetWithoutABodyGoesOut() throws Exception {
+        AtomicReference<String> answer = new AtomicReference<>();
+        ZaltarenSdkInternal.httpClient().sendRequest("GET", StandIn.url(dashboard) + "/api/v1/buildings", null, null,
+                Collections.<String, String>emptyMap(), Collections.<String, String>emptyMap(), new Callback.StringCallback() {
+                    @Override public void onSuccess(String body) { answer.set(body); }
+                    @Override public void onError(Error error) { answer.set("error " + error); }
+                });
+        Outcome.until(() -> answer.get() != null);
+        assertTrue(answer.get(), answer.get().contains("\"Headquarters\""));
     }
 }

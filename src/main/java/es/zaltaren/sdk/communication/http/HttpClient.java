@@ -20,6 +20,7 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.internal.http.HttpMethod;
 
 /**
  * Wrapper for OkHttp that handles authentication
@@ -144,9 +145,9 @@ public class HttpClient implements HttpRequestExecutor {
         }
         RequestBody bodyToSend;
         // A null body is sent as empty bytes with no content type, so methods that require a body
-        // still build.
+        // still build; GET and HEAD, which permit none, send none.
         if (body == null) {
-            bodyToSend = RequestBody.create(null, new byte[0]);
+            bodyToSend = HttpMethod.permitsRequestBody(method) ? RequestBody.create(null, new byte[0]) : null;
         } else {
             MediaType contentTypeObj = MediaType.parse(contentType);
             if (contentTypeObj == null) {
