@@ -20,6 +20,7 @@ import es.zaltaren.sdk.model.location.Location;
 import es.zaltaren.stubs.dashboard.Dashboard;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -67,7 +68,7 @@ public class LocationManagerTest {
         LocationManager locationManager = ZaltarenSdk.locationManager();
         ServiceController<ZaltarenLocationService> service = start(locationManager, 40.5, -3.6);
 
-        assertEquals(LocationStatus.STARTING, received.get(1));
+        assertEquals(Arrays.asList(LocationStatus.STARTING, LocationStatus.CALCULATING), received.subList(0, 2));
         Location location = (Location) received.get(received.size() - 1);
         assertTrue(location.isOutdoor());
         assertEquals(40.5, location.getCoordinate().getLatitude(), 1e-9);
@@ -109,7 +110,7 @@ public class LocationManagerTest {
         Intent intent = shadowOf(app).getNextStartedService();
         ServiceController<ZaltarenLocationService> service =
                 Robolectric.buildService(ZaltarenLocationService.class, intent).create().startCommand(0, 1);
-        until(() -> received.contains(LocationStatus.CALCULATING));
+        until(() -> received.contains(LocationStatus.STARTING));
 
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);

@@ -191,7 +191,7 @@ public class PmrScreenTest {
                 .putString(app.getString(R.string.pref_stationary_seconds), "3").commit();
         PmrActivity screen = open();
         shadowOf(Looper.getMainLooper()).idle();
-        broadcast(new Intent().putExtra("command", 1).putExtra("status", 2));
+        broadcast(new Intent().putExtra("command", 1).putExtra("status", 1));
         assertEquals("Starting positioning", ((TextView) screen.findViewById(R.id.tv_status_error)).getText().toString());
 
         // building 1's event #1 is a circle of radius 5 around (10, 12) on floor 11

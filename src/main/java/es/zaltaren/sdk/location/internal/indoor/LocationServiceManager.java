@@ -62,10 +62,10 @@ public class LocationServiceManager {
                     public void onServiceStatus(PositioningState state) {
                         switch (state) {
                             case INITIALIZING:
-                                locationListener.onStatusChanged(LocationStatus.CALCULATING);
+                                locationListener.onStatusChanged(LocationStatus.STARTING);
                                 break;
                             case STARTED:
-                                locationListener.onStatusChanged(LocationStatus.STARTING);
+                                locationListener.onStatusChanged(LocationStatus.CALCULATING);
                                 break;
                             case NO_OUTDOOR_LOCATION:
                                 locationListener.onStatusChanged(LocationStatus.GLOBAL_LOCATION_NOT_FOUND);

@@ -53,6 +53,6 @@ public class LocationServiceManagerTest {
             broadcasts.sendBroadcast(new Intent("taskExecuted").putExtra("command", 3).putExtra("error", error));
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[CALCULATING, STARTING, GLOBAL_LOCATION_NOT_FOUND, 2002, 8002]", heard.toString());
+        assertEquals("[STARTING, CALCULATING, GLOBAL_LOCATION_NOT_FOUND, 2002, 8002]", heard.toString());
     }
 }
