@@ -31,8 +31,8 @@ public class CallService extends Service {
 
   @Override
   public int onStartCommand(Intent intent, int flags, int startId) {
-    //start call
-    startActivity(callIntent);
+    //start call, unless onCreate found no number to call
+    if (callIntent != null) startActivity(callIntent);
     return Service.START_NOT_STICKY;
   }
 

@@ -1,6 +1,7 @@
 package es.zaltaren.sos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,6 +112,13 @@ public class AlarmServiceTest {
         assertEquals("tel:600123456", call.getDataString());
         assertTrue(((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).isSpeakerphoneOn());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("es.zaltaren.sos.key_calling", false));
+    }
+
+    @Test
+    public void theCallServiceWithNoStoredNumberCallsNobody() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().remove("es.zaltaren.sos.key_phone").commit();
+        Robolectric.buildService(CallService.class).create().startCommand(0, 1);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     private int alarms() {
