@@ -3,10 +3,13 @@ package es.zaltaren.sdk.communication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import es.zaltaren.sdk.internal.ZaltarenSdkInternal;
+import es.zaltaren.sdk.location.internal.buildingdetection.OrganizationBuildingsDownloader;
 import es.zaltaren.sdk.internal.db.BuildingMatch;
 import es.zaltaren.sdk.model.cartography.internal.InternalBuilding;
 import es.zaltaren.sdk.model.location.internal.BuildingModel;
@@ -66,5 +69,19 @@ public class RepositoryFacadeTest {
             query.join();
         }
         assertEquals(Collections.singletonList(new BuildingMatch("1", 2)), matches.get());
+    }
+
+    @Test
+    public void aStoppedDownloadOfTheModelsReportsNoSuccess() throws Exception {
+        Outcome<Object> download = new Outcome<>();
+        OrganizationBuildingsDownloader downloader = new OrganizationBuildingsDownloader(ZaltarenSdkInternal.repository());
+        downloader.downloadAll(download);
+        Thread.sleep(500);
+        downloader.stop();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFalse(download.done);
     }
 }

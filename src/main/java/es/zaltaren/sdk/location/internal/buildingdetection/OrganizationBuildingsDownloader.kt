@@ -39,19 +39,18 @@ class OrganizationBuildingsDownloader @JvmOverloads constructor(
                             downloadBuildingModel(model)
                         }
                     } catch (t: Throwable) {
-                        // A cancelled building is skipped; any other error aborts the whole download
-                        if (t !is CancellationException) {
-                            Log.d(TAG, "Error downloading model: $t")
-                            throw t
-                        }
+                        // A stop() ends the whole download with no callback; any other error aborts it
+                        if (t is CancellationException) return@launch
+                        Log.d(TAG, "Error downloading model: $t")
+                        throw t
                     }
                 }
 
                 callback.onSuccess(null)
             } catch (t: Throwable) {
                 t.printStackTrace()
-                // Any error outside the per-building cancel case, including a failed building
-                // list, ends here. The callback then gets null instead of the error.
+                // Any other error, including a failed building list, ends here. The callback then
+                // gets null instead of the error.
                 callback.onFailure(null)
             }
         }
