@@ -9,8 +9,8 @@ import android.app.Application;
 import android.os.Looper;
 
 import es.zaltaren.sdk.internal.ZaltarenSdkInternal;
-import es.zaltaren.sdk.location.internal.buildingdetection.OrganizationBuildingsDownloader;
 import es.zaltaren.sdk.internal.db.BuildingMatch;
+import es.zaltaren.sdk.location.internal.buildingdetection.OrganizationBuildingsDownloader;
 import es.zaltaren.sdk.model.cartography.internal.InternalBuilding;
 import es.zaltaren.sdk.model.location.internal.BuildingModel;
 import es.zaltaren.stubs.dashboard.Dashboard;
